@@ -1,0 +1,153 @@
+package com.pelmelix.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelmelix.app.R;
+
+/**
+ * Unlike the other course cards, textView is bound here too, to the title and title color.
+ */
+public class ViewCoursecardRecmdListBindingImpl extends ViewCoursecardRecmdListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Only listCourse needs an id lookup, because textView and txtCardName are found through
+        // their binding tags at 2 and 1.
+        sViewsWithIds.put(R.id.listCourse, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ViewCoursecardRecmdListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 4 covers the root at 0, txtCardName at 1, textView at 2 and listCourse at 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ViewCoursecardRecmdListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // textView is tag-cleared here because it is data-bound in this layout.
+        this.textView.setTag(null);
+        this.txtCardName.setTag(null);
+        setRootTag(root);
+        // Forces a first full rebind, so the views get a value even if setOption is never called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 is the "rebind everything" flag, so executeBindings runs its update
+                // block even when no option was set.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 21 is the binding id of "option"
+        if (21 == variableId) {
+            // A value of another type here throws ClassCastException rather than returning false.
+            setOption((com.pelmelix.app.view.coursecard.CourseRecmdCardOption) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOption(@Nullable com.pelmelix.app.view.coursecard.CourseRecmdCardOption Option) {
+        this.mOption = Option;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String optionGetNameColor = null;
+        java.lang.String optionGetTitle = null;
+        java.lang.String optionGetTitleColor = null;
+        com.pelmelix.app.view.coursecard.CourseRecmdCardOption Option = mOption;
+        java.lang.String optionGetName = null;
+        int textViewAndroidColorColorOptionGetTitleColorInt = 0;
+        int txtCardNameAndroidColorColorOptionGetNameColorInt = 0;
+
+        // Mask 0x3 covers both the option bit and the full-rebind bit.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null option all four strings stay null, and both parses below are still
+                // reached with null.
+                if (Option != null) {
+                    // read option.nameColor
+                    optionGetNameColor = Option.getNameColor();
+                    // read option.title
+                    optionGetTitle = Option.getTitle();
+                    // read option.titleColor
+                    optionGetTitleColor = Option.getTitleColor();
+                    // read option.name
+                    optionGetName = Option.getName();
+                }
+
+
+                // read Color.parseColor(option.nameColor)
+                txtCardNameAndroidColorColorOptionGetNameColorInt = android.graphics.Color.parseColor(optionGetNameColor);
+                // read Color.parseColor(option.titleColor)
+                textViewAndroidColorColorOptionGetTitleColorInt = android.graphics.Color.parseColor(optionGetTitleColor);
+        }
+        // Title and name, with their colors, are always applied together, so a later option fully
+        // replaces the earlier one.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, optionGetTitle);
+            this.textView.setTextColor(textViewAndroidColorColorOptionGetTitleColorInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCardName, optionGetName);
+            this.txtCardName.setTextColor(txtCardNameAndroidColorColorOptionGetNameColorInt);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): option
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

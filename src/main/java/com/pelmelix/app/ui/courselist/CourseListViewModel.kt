@@ -1,0 +1,43 @@
+package com.pelmelix.app.ui.courselist
+
+import androidx.lifecycle.MutableLiveData
+
+import com.pelmelix.app.foundation.ui.BaseViewModel
+import com.pelmelix.app.foundation.utils.background
+import com.pelmelix.app.foundation.utils.request
+import com.pelmelix.app.repository.course.CourseRepository
+import com.pelmelix.app.repository.course.entity.CourseList
+
+import javax.inject.Inject
+
+class CourseListViewModel @Inject constructor(private val courseRepository: CourseRepository) : BaseViewModel() {
+    var courseList = MutableLiveData<CourseList>()
+    var imgUrlLiveData=MutableLiveData<String>().apply { value="" }
+    var titleLiveData=MutableLiveData<String>().apply { value="" }
+    var contentLiveData=MutableLiveData<String>().apply { value="" }
+    var id="1"
+
+    fun initView(imgUrl:String,title:String,content:String,id:String){
+        imgUrlLiveData.postValue(imgUrl)
+        titleLiveData.postValue(title)
+        contentLiveData.postValue(content)
+        // The id is assigned directly while the LiveData values are posted, so a getCourse call
+        // made right after this uses the new id at once.
+        this.id=id
+    }
+    /**
+     * The page number is sent to the repository as a string, so page 2 is requested as "2".
+     */
+    fun getCourse(page:Int){
+        request (
+            background(
+                courseRepository.getCourseList(id,page.toString())
+            ),this, {
+                // postValue can be called from a background thread. If several results arrive
+                // before the main thread runs, only the last one is delivered.
+                courseList.postValue(it.data)
+            },{
+
+            })
+    }
+}

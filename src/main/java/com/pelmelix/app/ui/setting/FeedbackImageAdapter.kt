@@ -1,0 +1,80 @@
+package com.pelmelix.app.ui.setting
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelmelix.app.R
+import com.pelmelix.common.glideview.PhotoUtil
+
+class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var onItemClickListener = onItemClickListener
+    /**
+     * Starts with one empty string, the "add" placeholder, so the list is never empty until that
+     * slot is removed.
+     */
+    private var mData = arrayListOf("")
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return ImageViewHolder(parent)
+    }
+
+    override fun getItemCount(): Int {
+        return mData.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is ImageViewHolder) {
+            holder.onBind(position, mData[position])
+        }
+    }
+
+    inner class ImageViewHolder(parent: ViewGroup) :
+        RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.feedback_img_item, parent, false)) {
+        val imgRemove = itemView.findViewById<ImageView>(R.id.imgRemove)
+        val imgFeedback = itemView.findViewById<ImageView>(R.id.imgFeedback)
+
+        fun onBind(position: Int, image: String) {
+            // An empty string marks the add slot: it shows the add icon, hides the remove icon and
+            // reports clicks to the listener instead of removing.
+            if (image == "") {
+                PhotoUtil.load(imgFeedback, R.drawable.ic_img_add)
+                imgFeedback.setBackgroundResource(R.drawable.imaginary_line_grey_shape)
+                imgRemove.visibility = View.GONE
+                itemView.setOnClickListener {
+                    onItemClickListener.onItemClick(position)
+                }
+            } else {
+                PhotoUtil.load(imgFeedback, image)
+                imgFeedback.setBackgroundResource(0)
+                imgRemove.visibility = View.VISIBLE
+                itemView.setOnClickListener {
+                    // The position is captured at bind time; after an insert or removal, rows that
+                    // were not rebound still hold their old position.
+                    removeData(position)
+                }
+            }
+        }
+    }
+
+    fun removeData(position: Int) {
+        mData.removeAt(position)
+        notifyItemRemoved(position)
+    }
+
+    fun addData(image: String) {
+        // Counts the placeholder, so at most seven images fit beside it. For example, with seven
+        // items, one more brings the total to eight and later adds are dropped.
+        if (itemCount < 8) {
+            // New images go to the front, keeping the add slot last.
+            mData.add(0, image)
+            notifyItemInserted(0)
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
+}
