@@ -98,7 +98,7 @@ public class FitEncoder {
 
     private String getFileName() {
         // Names have one-second resolution, so two starts within the same second resolve to the
-        // same file and the second one takes the reopen path.
+        // same file and the second one replaces it.
         return timeSdf.format(new Date()) + ".fit";
     }
 
@@ -108,9 +108,8 @@ public class FitEncoder {
     }
 
     /**
-     * Only a new file gets a header. An existing file of the same name is reopened through the
-     * three-argument constructor and no file id, creator, user or start event is written again, so
-     * later messages rely on the header already in that file.
+     * The SDK's FileEncoder deletes an existing file of the same name on open, so every start
+     * writes a new file with its own file id, creator, user and start event.
      */
     public void start(String fileName) {
         // Statistics are reset on each start, but mStartDate is not; it stays the construction
@@ -122,12 +121,8 @@ public class FitEncoder {
         }
         try {
             mFitFile = new File(mFolderPath, fileName);
-            if (mFitFile.exists()) {
-                mEncoder = new FileEncoder(mFitFile, Fit.ProtocolVersion.V2_0, false);
-            } else {
-                mEncoder = new FileEncoder(mFitFile, Fit.ProtocolVersion.V2_0);
-                generateFileHead();
-            }
+            mEncoder = new FileEncoder(mFitFile, Fit.ProtocolVersion.V2_0);
+            generateFileHead();
 
             if (mFitListener != null) {
                 mFitListener.onStart(STATUS_SUCCESS);
@@ -320,6 +315,8 @@ public class FitEncoder {
         fileIdMesg.setLocalNum(1);
         fileCreatorMesg.setSoftwareVersion(SOFTWARE_VERSION);
         mEncoder.write(fileCreatorMesg);
+        mEncoder.write(FitDataMapper.GEAR_DEVELOPER);
+        mEncoder.write(FitDataMapper.GEAR_DESCRIPTION);
 
         //user info
         generateUser();

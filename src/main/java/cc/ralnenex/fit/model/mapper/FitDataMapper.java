@@ -5,6 +5,10 @@ import cc.ralnenex.fit.model.FitRecord;
 import cc.ralnenex.fit.model.FitStatistics;
 
 import com.garmin.fit.DateTime;
+import com.garmin.fit.DeveloperDataIdMesg;
+import com.garmin.fit.DeveloperField;
+import com.garmin.fit.FieldDescriptionMesg;
+import com.garmin.fit.FitBaseType;
 import com.garmin.fit.RecordMesg;
 
 /**
@@ -17,6 +21,22 @@ public class FitDataMapper {
      */
     public static final double semicirclesModel = Math.pow(2, 31) / 180;
     public static final double degressModel = 180 / Math.pow(2, 31);
+
+    /**
+     * The gear has no field in the FIT profile, so records carry it as the uint16 developer field
+     * "mage_gear". FitEncoder writes these two messages in the file head, before any record.
+     */
+    public static final String MAGE_GEAR = "mage_gear";
+    public static final DeveloperDataIdMesg GEAR_DEVELOPER = new DeveloperDataIdMesg();
+    public static final FieldDescriptionMesg GEAR_DESCRIPTION = new FieldDescriptionMesg();
+
+    static {
+        GEAR_DEVELOPER.setDeveloperDataIndex((short) 0);
+        GEAR_DESCRIPTION.setDeveloperDataIndex((short) 0);
+        GEAR_DESCRIPTION.setFieldDefinitionNumber((short) 0);
+        GEAR_DESCRIPTION.setFitBaseTypeId(FitBaseType.UINT16);
+        GEAR_DESCRIPTION.setFieldName(0, MAGE_GEAR);
+    }
 
     /**
      * Degrees to semicircles, e.g. 90.0 becomes 2^30 = 1073741824; the cast truncates the fraction
@@ -93,8 +113,10 @@ public class FitDataMapper {
             } catch (Exception ignore) {
             }
             try {
-                if (recordMesg.getMageGear() != null) {
-                    mapperRecord.setGear(recordMesg.getMageGear());
+                for (DeveloperField field : recordMesg.getDeveloperFields()) {
+                    if (MAGE_GEAR.equals(field.getName())) {
+                        mapperRecord.setGear(field.getIntegerValue());
+                    }
                 }
             } catch (Exception ignore) {
             }
@@ -140,7 +162,11 @@ public class FitDataMapper {
             }
             // Fractional cadence is always written as zero.
             recordMesg.setFractionalCadence(0f);
-            if (mapperRecord.getGear() != null) recordMesg.setMageGear(mapperRecord.getGear());
+            if (mapperRecord.getGear() != null) {
+                DeveloperField gear = new DeveloperField(GEAR_DESCRIPTION, GEAR_DEVELOPER);
+                gear.setValue(mapperRecord.getGear());
+                recordMesg.addDeveloperField(gear);
+            }
             return recordMesg;
         } else {
             return null;
