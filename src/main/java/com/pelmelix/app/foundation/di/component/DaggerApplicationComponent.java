@@ -498,8 +498,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private DeviceRepository_Factory deviceRepositoryProvider;
 
   /**
-   * View model factories are held as their concrete factory types, not as Provider, so they can be
-   * passed straight into the view model map.
+   * View model factories are held as their concrete factory types, not as Provider; the view model
+   * map takes each one through a raw Provider cast.
    */
   private AddDeviceViewModel_Factory addDeviceViewModelProvider;
 
@@ -1212,7 +1212,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * subclass needs its own entry.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   /**
@@ -1220,7 +1220,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * call finds no factory and throws.
    */
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>of());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>of(), ImmutableMap.of());
   }
 
   /**
@@ -1228,7 +1228,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * this dispatcher finds no factory and throws.
    */
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(), ImmutableMap.of());
   }
 
   /**
@@ -1247,7 +1247,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Built on demand from the service map above, so it reads the provider fields at call time.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), getMapOfClassOfAndProviderOfFactoryOf2(), ImmutableMap.of());
   }
 
   /**
@@ -1255,7 +1255,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider(
       ) {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>of());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>of(), ImmutableMap.of());
   }
 
   // Maps each AndroidX fragment class to the provider of its injector factory.
@@ -1282,7 +1282,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * android.app.Fragment instances are not keys in this map.
    */
   private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of(), getMapOfClassOfAndProviderOfFactoryOf3(), ImmutableMap.of());
   }
 
   // Sets up a provider for each activity, fragment and service subcomponent builder.
@@ -2429,77 +2429,77 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Update it when adding or removing an entry so the number stays accurate. Keys are the
     // concrete view model classes, so each class appears once. A view model that is missing here
     // has no provider for the factory to find.
-    mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(70)
-        .put(LoginViewModel.class, loginViewModelProvider)
-        .put(LoginFirstViewModel.class, loginFirstViewModelProvider)
-        .put(LoginVerificationCodeViewModel.class, loginVerificationCodeViewModelProvider)
-        .put(AuthorizationSettingViewModel.class, AuthorizationSettingViewModel_Factory.create())
-        .put(AccountBindingViewModel.class, accountBindingViewModelProvider)
-        .put(AccountBindingVerificationCodeViewModel.class, accountBindingVerificationCodeViewModelProvider)
-        .put(DeviceManagerNotBindingViewModel.class, DeviceManagerNotBindingViewModel_Factory.create())
-        .put(QuestionnaireWelcomeVieModel.class, questionnaireWelcomeVieModelProvider)
-        .put(QnrAbilityViewModel.class, qnrAbilityViewModelProvider)
-        .put(AthleticAbilityViewModel.class, AthleticAbilityViewModel_Factory.create())
-        .put(FtpLevelViewModel.class, ftpLevelViewModelProvider)
-        .put(FtpLevelDesViewModel.class, ftpLevelDesViewModelProvider)
-        .put(RegisterViewModel.class, registerViewModelProvider)
-        .put(RegisterVerificationCodeViewModel.class, registerVerificationCodeViewModelProvider)
-        .put(DeviceManageViewModel.class, deviceManageViewModelProvider)
-        .put(AddDeviceViewModel.class, addDeviceViewModelProvider)
-        .put(NotFoundDeviceViewModel.class, NotFoundDeviceViewModel_Factory.create())
-        .put(DeviceInformationViewModel.class, deviceInformationViewModelProvider)
-        .put(IndexViewModel.class, indexViewModelProvider)
-        .put(SplashViewModel.class, splashViewModelProvider)
-        .put(WifiSettingsViewModel.class, WifiSettingsViewModel_Factory.create())
-        .put(FreeRidingViewModel.class, freeRidingViewModelProvider)
-        .put(RouteVideoRidingViewModel.class, routeVideoRidingViewModelProvider)
-        .put(VideoRouteViewModel.class, videoRouteViewModelProvider)
-        .put(CourseVideoRidingViewModel.class, courseVideoRidingViewModelProvider)
-        .put(CourseLesMillsViewModel.class, courseLesMillsViewModelProvider)
-        .put(LessMillsDetailViewModel.class, lessMillsDetailViewModelProvider)
-        .put(RidingFinishViewModel.class, ridingFinishViewModelProvider)
-        .put(UserHistoryViewModel.class, userHistoryViewModelProvider)
-        .put(SportDetailViewModel.class, sportDetailViewModelProvider)
-        .put(UserProfileFirstViewModel.class, userProfileFirstViewModelProvider)
-        .put(UserProfileSecondViewModel.class, userProfileSecondViewModelProvider)
-        .put(InstallListViewModel.class, installListViewModelProvider)
-        .put(InstallRelateViewModel.class, InstallRelateViewModel_Factory.create())
-        .put(ErgRidingViewModel.class, ergRidingViewModelProvider)
-        .put(ErgRidingBeforeViewModel.class, ergRidingBeforeViewModelProvider)
-        .put(ExerciseSummaryViewModel.class, exerciseSummaryViewModelProvider)
-        .put(SportRecordViewModel.class, sportRecordViewModelProvider)
-        .put(MainMyViewModel.class, mainMyViewModelProvider)
-        .put(UserInformationSettingViewModel.class, userInformationSettingViewModelProvider)
-        .put(SettingViewModel.class, settingViewModelProvider)
-        .put(AboutMageViewModel.class, AboutMageViewModel_Factory.create())
-        .put(AboutMageTvViewModel.class, AboutMageTvViewModel_Factory.create())
-        .put(AccountManageViewModel.class, accountManageViewModelProvider)
-        .put(CheckOldPhoneViewModel.class, checkOldPhoneViewModelProvider)
-        .put(BindNewPhoneViewModel.class, bindNewPhoneViewModelProvider)
-        .put(HelpAndFeedbackViewModel.class, HelpAndFeedbackViewModel_Factory.create())
-        .put(OftenQuestionViewModel.class, OftenQuestionViewModel_Factory.create())
-        .put(ProposalAndFeedbackViewModel.class, proposalAndFeedbackViewModelProvider)
-        .put(WebViewModel.class, WebViewModel_Factory.create())
-        .put(RouteDetailViewModel.class, routeDetailViewModelProvider)
-        .put(MapRidingViewModel.class, mapRidingViewModelProvider)
-        .put(MainSportViewModel.class, MainSportViewModel_Factory.create())
-        .put(PowerClassroomViewModel.class, powerClassroomViewModelProvider)
-        .put(RouteChallengeViewModel.class, routeChallengeViewModelProvider)
-        .put(LessMillListViewModel.class, lessMillListViewModelProvider)
-        .put(CourseIndexViewModel.class, courseIndexViewModelProvider)
-        .put(CourseListViewModel.class, courseListViewModelProvider)
-        .put(CourseSearchViewModel.class, courseSearchViewModelProvider)
-        .put(MainTvViewModel.class, mainTvViewModelProvider)
-        .put(MyTvViewModel.class, myTvViewModelProvider)
-        .put(FreeRidingTvViewModel.class, freeRidingTvViewModelProvider)
-        .put(WeChatLoginViewModel.class, weChatLoginViewModelProvider)
-        .put(PowerCourseTvViewModel.class, powerCourseTvViewModelProvider)
-        .put(CourseListTvViewModel.class, courseListTvViewModelProvider)
-        .put(CourseDetailTvViewModel.class, courseDetailTvViewModelProvider)
-        .put(VideoCourseListTvViewModel.class, videoCourseListTvViewModelProvider)
-        .put(RouteChallengeListTvViewModel.class, routeChallengeListTvViewModelProvider)
-        .put(RouteChallengeDetailTvViewModel.class, routeChallengeDetailTvViewModelProvider)
-        .put(VideoCourseDetailTvViewModel.class, videoCourseDetailTvViewModelProvider).build();
+    mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(70)
+        .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+        .put(LoginFirstViewModel.class, (Provider) loginFirstViewModelProvider)
+        .put(LoginVerificationCodeViewModel.class, (Provider) loginVerificationCodeViewModelProvider)
+        .put(AuthorizationSettingViewModel.class, (Provider) AuthorizationSettingViewModel_Factory.create())
+        .put(AccountBindingViewModel.class, (Provider) accountBindingViewModelProvider)
+        .put(AccountBindingVerificationCodeViewModel.class, (Provider) accountBindingVerificationCodeViewModelProvider)
+        .put(DeviceManagerNotBindingViewModel.class, (Provider) DeviceManagerNotBindingViewModel_Factory.create())
+        .put(QuestionnaireWelcomeVieModel.class, (Provider) questionnaireWelcomeVieModelProvider)
+        .put(QnrAbilityViewModel.class, (Provider) qnrAbilityViewModelProvider)
+        .put(AthleticAbilityViewModel.class, (Provider) AthleticAbilityViewModel_Factory.create())
+        .put(FtpLevelViewModel.class, (Provider) ftpLevelViewModelProvider)
+        .put(FtpLevelDesViewModel.class, (Provider) ftpLevelDesViewModelProvider)
+        .put(RegisterViewModel.class, (Provider) registerViewModelProvider)
+        .put(RegisterVerificationCodeViewModel.class, (Provider) registerVerificationCodeViewModelProvider)
+        .put(DeviceManageViewModel.class, (Provider) deviceManageViewModelProvider)
+        .put(AddDeviceViewModel.class, (Provider) addDeviceViewModelProvider)
+        .put(NotFoundDeviceViewModel.class, (Provider) NotFoundDeviceViewModel_Factory.create())
+        .put(DeviceInformationViewModel.class, (Provider) deviceInformationViewModelProvider)
+        .put(IndexViewModel.class, (Provider) indexViewModelProvider)
+        .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(WifiSettingsViewModel.class, (Provider) WifiSettingsViewModel_Factory.create())
+        .put(FreeRidingViewModel.class, (Provider) freeRidingViewModelProvider)
+        .put(RouteVideoRidingViewModel.class, (Provider) routeVideoRidingViewModelProvider)
+        .put(VideoRouteViewModel.class, (Provider) videoRouteViewModelProvider)
+        .put(CourseVideoRidingViewModel.class, (Provider) courseVideoRidingViewModelProvider)
+        .put(CourseLesMillsViewModel.class, (Provider) courseLesMillsViewModelProvider)
+        .put(LessMillsDetailViewModel.class, (Provider) lessMillsDetailViewModelProvider)
+        .put(RidingFinishViewModel.class, (Provider) ridingFinishViewModelProvider)
+        .put(UserHistoryViewModel.class, (Provider) userHistoryViewModelProvider)
+        .put(SportDetailViewModel.class, (Provider) sportDetailViewModelProvider)
+        .put(UserProfileFirstViewModel.class, (Provider) userProfileFirstViewModelProvider)
+        .put(UserProfileSecondViewModel.class, (Provider) userProfileSecondViewModelProvider)
+        .put(InstallListViewModel.class, (Provider) installListViewModelProvider)
+        .put(InstallRelateViewModel.class, (Provider) InstallRelateViewModel_Factory.create())
+        .put(ErgRidingViewModel.class, (Provider) ergRidingViewModelProvider)
+        .put(ErgRidingBeforeViewModel.class, (Provider) ergRidingBeforeViewModelProvider)
+        .put(ExerciseSummaryViewModel.class, (Provider) exerciseSummaryViewModelProvider)
+        .put(SportRecordViewModel.class, (Provider) sportRecordViewModelProvider)
+        .put(MainMyViewModel.class, (Provider) mainMyViewModelProvider)
+        .put(UserInformationSettingViewModel.class, (Provider) userInformationSettingViewModelProvider)
+        .put(SettingViewModel.class, (Provider) settingViewModelProvider)
+        .put(AboutMageViewModel.class, (Provider) AboutMageViewModel_Factory.create())
+        .put(AboutMageTvViewModel.class, (Provider) AboutMageTvViewModel_Factory.create())
+        .put(AccountManageViewModel.class, (Provider) accountManageViewModelProvider)
+        .put(CheckOldPhoneViewModel.class, (Provider) checkOldPhoneViewModelProvider)
+        .put(BindNewPhoneViewModel.class, (Provider) bindNewPhoneViewModelProvider)
+        .put(HelpAndFeedbackViewModel.class, (Provider) HelpAndFeedbackViewModel_Factory.create())
+        .put(OftenQuestionViewModel.class, (Provider) OftenQuestionViewModel_Factory.create())
+        .put(ProposalAndFeedbackViewModel.class, (Provider) proposalAndFeedbackViewModelProvider)
+        .put(WebViewModel.class, (Provider) WebViewModel_Factory.create())
+        .put(RouteDetailViewModel.class, (Provider) routeDetailViewModelProvider)
+        .put(MapRidingViewModel.class, (Provider) mapRidingViewModelProvider)
+        .put(MainSportViewModel.class, (Provider) MainSportViewModel_Factory.create())
+        .put(PowerClassroomViewModel.class, (Provider) powerClassroomViewModelProvider)
+        .put(RouteChallengeViewModel.class, (Provider) routeChallengeViewModelProvider)
+        .put(LessMillListViewModel.class, (Provider) lessMillListViewModelProvider)
+        .put(CourseIndexViewModel.class, (Provider) courseIndexViewModelProvider)
+        .put(CourseListViewModel.class, (Provider) courseListViewModelProvider)
+        .put(CourseSearchViewModel.class, (Provider) courseSearchViewModelProvider)
+        .put(MainTvViewModel.class, (Provider) mainTvViewModelProvider)
+        .put(MyTvViewModel.class, (Provider) myTvViewModelProvider)
+        .put(FreeRidingTvViewModel.class, (Provider) freeRidingTvViewModelProvider)
+        .put(WeChatLoginViewModel.class, (Provider) weChatLoginViewModelProvider)
+        .put(PowerCourseTvViewModel.class, (Provider) powerCourseTvViewModelProvider)
+        .put(CourseListTvViewModel.class, (Provider) courseListTvViewModelProvider)
+        .put(CourseDetailTvViewModel.class, (Provider) courseDetailTvViewModelProvider)
+        .put(VideoCourseListTvViewModel.class, (Provider) videoCourseListTvViewModelProvider)
+        .put(RouteChallengeListTvViewModel.class, (Provider) routeChallengeListTvViewModelProvider)
+        .put(RouteChallengeDetailTvViewModel.class, (Provider) routeChallengeDetailTvViewModelProvider)
+        .put(VideoCourseDetailTvViewModel.class, (Provider) videoCourseDetailTvViewModelProvider).build();
     // DoubleCheck wraps the factory so the component creates one DaggerViewModelFactory on first
     // use and returns that same instance afterwards, including under concurrent calls. The view
     // models themselves are not cached here. The map holds providers, so each lookup through the
@@ -4600,6 +4600,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A null fragment is rejected at seeding time rather than at build(). This means the null
       // check in build() only triggers when seedInstance was never called at all.
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class RegisterFragmentSubcomponentImpl implements BindActivityModule_BindRegisterFragment.RegisterFragmentSubcomponent {
+    private RegisterFragmentSubcomponentImpl(RegisterFragmentSubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(RegisterFragment instance) {
+      injectRegisterFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
+      return instance;
     }
   }
 
