@@ -16,11 +16,19 @@ import com.pelmelix.app.ui.abase.DeviceServiceFragment
 import com.pelmelix.app.utils.BleUtils
 import com.pelmelix.app.utils.ToastUtils
 import com.pelmelix.blesdk.status.ConnectStatus
-import kotlinx.android.synthetic.main.main_tv_fragment.*
 
 class MainTvFragment : DeviceServiceFragment<MainTvViewModel, MainTvFragmentBinding>() {
 
     private lateinit var bleUtils: BleUtils
+
+    // The views that initView reads, from the fragment's binding.
+    private val layoutFreeRiding get() = dataBinding.layoutFreeRiding
+    private val layoutPowerCourse get() = dataBinding.layoutPowerCourse
+    private val layoutVideoCourse get() = dataBinding.layoutVideoCourse
+    private val layoutRouteChallenge get() = dataBinding.layoutRouteChallenge
+    private val btnSetting get() = dataBinding.btnSetting
+    private val btnDevice get() = dataBinding.btnDevice
+    private val containerAvatar get() = dataBinding.containerAvatar
 
     override fun viewModelClass(): Class<MainTvViewModel> {
         return MainTvViewModel::class.java
