@@ -1,0 +1,13 @@
+// Stand-in for the Xiaomi account OAuth SDK (com.xiaomi.account.openauth), written for this project:
+// only the members the app calls. No Xiaomi account is asked: the sign-in hands back a fresh
+// authorization code ("mi-" and a random id) for the app to send to its own server.
+package com.xiaomi.account.openauth;
+
+import androidx.core.os.OperationCanceledException;
+
+import java.io.IOException;
+
+/** The result of an authorization that was started; getResult waits for it. */
+public interface XiaomiOAuthFuture<V> {
+    V getResult() throws OperationCanceledException, IOException, XMAuthericationException;
+}
