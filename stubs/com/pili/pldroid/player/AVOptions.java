@@ -5,7 +5,7 @@ package com.pili.pldroid.player;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Named player options (numbers and texts), kept for the player to read. */
+/** Named player options (numbers and texts); the stand-in player keeps but does not use them. */
 public class AVOptions {
     private final Map<String, Object> mOptions = new HashMap<>();
 
@@ -15,10 +15,5 @@ public class AVOptions {
 
     public void setString(String key, String value) {
         mOptions.put(key, value);
-    }
-
-    public int getInteger(String key, int fallback) {
-        Object value = mOptions.get(key);
-        return value instanceof Integer ? (Integer) value : fallback;
     }
 }
