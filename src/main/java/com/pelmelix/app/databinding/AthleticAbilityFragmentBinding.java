@@ -16,8 +16,8 @@ import com.pelmelix.app.ui.athleticability.AthleticAbilityViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for athletic_ability_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for athletic_ability_fragment. The view model is only stored: no view in this layout
+ * reads it, so the fragment sets the views itself.
  */
 public abstract class AthleticAbilityFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.pelmelix.app.ui.login.AuthorizationSettingViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for authorization_setting_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for authorization_setting_fragment. The view model is only stored: no view in this layout
+ * reads it, so the fragment sets the views itself.
  */
 public abstract class AuthorizationSettingFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binding for bind_device_fragment. No screen in the app inflates this layout; it has
- * neither views with ids nor variables.
+ * Binding for bind_device_fragment. No screen in the app inflates this layout; it has neither views
+ * with ids nor variables.
  */
 public abstract class BindDeviceFragmentBinding extends ViewDataBinding {
   protected BindDeviceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {

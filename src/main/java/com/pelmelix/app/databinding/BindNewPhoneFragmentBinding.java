@@ -17,8 +17,8 @@ import com.pelmelix.app.ui.setting.BindNewPhoneViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for bind_new_phone_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for bind_new_phone_fragment. The view model is only stored: no view in this layout reads
+ * it, so the fragment sets the views itself.
  */
 public abstract class BindNewPhoneFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -17,8 +17,8 @@ import com.pelmelix.app.ui.setting.CheckOldPhoneViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for check_old_phone_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for check_old_phone_fragment. The view model is only stored: no view in this layout reads
+ * it, so the fragment sets the views itself.
  */
 public abstract class CheckOldPhoneFragmentBinding extends ViewDataBinding {
   @NonNull

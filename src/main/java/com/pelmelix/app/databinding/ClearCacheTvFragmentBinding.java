@@ -15,8 +15,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.setting.SettingViewModel;
 
 /**
- * Binding for clear_cache_tv_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for clear_cache_tv_fragment. The view model is only stored: no view in this layout reads
+ * it, so the fragment sets the views itself.
  */
 public abstract class ClearCacheTvFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binding for confirm_bind_fragment. No screen in the app inflates this layout; it has
- * neither views with ids nor variables.
+ * Binding for confirm_bind_fragment. No screen in the app inflates this layout; it has neither
+ * views with ids nor variables.
  */
 public abstract class ConfirmBindFragmentBinding extends ViewDataBinding {
   protected ConfirmBindFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {

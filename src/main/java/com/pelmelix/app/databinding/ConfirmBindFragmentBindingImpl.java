@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * This layout binds no expressions, so the dirty flags only track whether an initial pass
- * is still pending.
+ * This layout binds no expressions, so the dirty flags only track whether an initial pass is still
+ * pending.
  */
 public class ConfirmBindFragmentBindingImpl extends ConfirmBindFragmentBinding {
 

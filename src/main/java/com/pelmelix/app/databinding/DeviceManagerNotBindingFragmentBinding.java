@@ -16,8 +16,8 @@ import com.pelmelix.app.ui.adddevice.DeviceManagerNotBindingViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for device_manager_not_binding_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for device_manager_not_binding_fragment. The view model is only stored: no view in this
+ * layout reads it, so the fragment sets the views itself.
  */
 public abstract class DeviceManagerNotBindingFragmentBinding extends ViewDataBinding {
   @NonNull

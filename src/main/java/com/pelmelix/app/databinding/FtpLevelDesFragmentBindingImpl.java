@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pelmelix.app.R;
 
 /**
- * Has no variables of its own; the six zone rows and the toolbar are included bindings,
- * each watched as a local field and bound after this one.
+ * Has no variables of its own; the six zone rows and the toolbar are included bindings, each
+ * watched as a local field and bound after this one.
  */
 public class FtpLevelDesFragmentBindingImpl extends FtpLevelDesFragmentBinding {
 

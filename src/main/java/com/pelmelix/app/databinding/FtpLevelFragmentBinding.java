@@ -16,8 +16,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.ftplevel.FtpLevelViewModel;
 
 /**
- * Binding for ftp_level_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for ftp_level_fragment. The view model is only stored: no view in this layout reads it,
+ * so the fragment sets the views itself.
  */
 public abstract class FtpLevelFragmentBinding extends ViewDataBinding {
   @NonNull

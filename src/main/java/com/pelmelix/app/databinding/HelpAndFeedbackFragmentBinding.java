@@ -16,8 +16,8 @@ import com.pelmelix.app.ui.setting.HelpAndFeedbackViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for help_and_feedback_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for help_and_feedback_fragment. The view model is only stored: no view in this layout
+ * reads it, so the fragment sets the views itself.
  */
 public abstract class HelpAndFeedbackFragmentBinding extends ViewDataBinding {
   @NonNull

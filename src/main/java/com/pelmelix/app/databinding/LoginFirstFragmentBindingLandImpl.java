@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Landscape form of login_first_fragment; it maps the same ids.
- * This layout binds no expressions, so the dirty flags only track whether an initial pass
- * is still pending.
+ * Landscape form of login_first_fragment; it maps the same ids. This layout binds no expressions,
+ * so the dirty flags only track whether an initial pass is still pending.
  */
 public class LoginFirstFragmentBindingLandImpl extends LoginFirstFragmentBinding {
 

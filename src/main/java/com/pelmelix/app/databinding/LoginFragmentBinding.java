@@ -16,8 +16,8 @@ import com.pelmelix.app.ui.login.LoginViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for login_fragment: the phone field is an included view_edittext_phone bound both ways
- * to viewModel.phone, and the confirm button asks the view model to send a verification code.
+ * Binding for login_fragment: the phone field is an included view_edittext_phone bound both ways to
+ * viewModel.phone, and the confirm button asks the view model to send a verification code.
  */
 public abstract class LoginFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.pelmelix.app.R;
 
 /**
  * Landscape form of login_fragment; it maps the same ids. Two-way binding between
- * viewModel.phone and the included phone view, and a confirm click that asks the view model for a verification code; the same form as the register screen's binding.
+ * viewModel.phone and the included phone view, and a confirm click that asks the view model for a
+ * verification code; the same form as the register screen's binding.
  */
 public class LoginFragmentBindingLandImpl extends LoginFragmentBinding implements com.pelmelix.app.generated.callback.OnClickListener.Listener {
 

@@ -15,8 +15,8 @@ import com.pelmelix.app.ui.setting.OftenQuestionViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for often_question_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for often_question_fragment. The view model is only stored: no view in this layout reads
+ * it, so the fragment sets the views itself.
  */
 public abstract class OftenQuestionFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.main.sport.PowerClassroomViewModel;
 
 /**
- * Binding for power_classroom_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for power_classroom_fragment. The view model is only stored: no view in this layout reads
+ * it, so the fragment sets the views itself.
  */
 public abstract class PowerClassroomFragmentBinding extends ViewDataBinding {
   @NonNull

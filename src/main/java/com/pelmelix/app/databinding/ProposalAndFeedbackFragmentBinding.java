@@ -17,8 +17,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.setting.ProposalAndFeedbackViewModel;
 
 /**
- * Binding for proposal_and_feedback_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for proposal_and_feedback_fragment. The view model is only stored: no view in this layout
+ * reads it, so the fragment sets the views itself.
  */
 public abstract class ProposalAndFeedbackFragmentBinding extends ViewDataBinding {
   @NonNull

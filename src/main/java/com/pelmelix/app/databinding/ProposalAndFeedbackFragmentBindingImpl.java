@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pelmelix.app.R;
 
 /**
- * This layout binds no expressions, so the dirty flags only track whether an initial pass
- * is still pending.
+ * This layout binds no expressions, so the dirty flags only track whether an initial pass is still
+ * pending.
  */
 public class ProposalAndFeedbackFragmentBindingImpl extends ProposalAndFeedbackFragmentBinding {
 

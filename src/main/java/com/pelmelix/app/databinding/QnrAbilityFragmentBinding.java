@@ -16,8 +16,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.qnrability.QnrAbilityViewModel;
 
 /**
- * Binding for qnr_ability_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for qnr_ability_fragment. The view model is only stored: no view in this layout reads it,
+ * so the fragment sets the views itself.
  */
 public abstract class QnrAbilityFragmentBinding extends ViewDataBinding {
   @NonNull

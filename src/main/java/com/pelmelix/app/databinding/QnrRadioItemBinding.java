@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binding for qnr_radio_item, whose root is the radio button itself; the fragment moves it
- * into its radio group.
+ * Binding for qnr_radio_item, whose root is the radio button itself; the fragment moves it into its
+ * radio group.
  */
 public abstract class QnrRadioItemBinding extends ViewDataBinding {
   @NonNull

@@ -15,8 +15,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.register.QuestionnaireWelcomeVieModel;
 
 /**
- * Binding for questionnaire_welcome_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for questionnaire_welcome_fragment. The view model is only stored: no view in this layout
+ * reads it, so the fragment sets the views itself.
  */
 public abstract class QuestionnaireWelcomeFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -15,8 +15,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.tv.routechallenge.RouteChallengeListTvViewModel;
 
 /**
- * Binding for route_challenge_list_tv_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for route_challenge_list_tv_fragment. The view model is only stored: no view in this
+ * layout reads it, so the fragment sets the views itself.
  */
 public abstract class RouteChallengeListTvFragmentBinding extends ViewDataBinding {
   @NonNull

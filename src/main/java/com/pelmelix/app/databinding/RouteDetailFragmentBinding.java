@@ -23,8 +23,8 @@ import com.pelmelix.app.view.difficulty.DifficultyGrade;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for route_detail_fragment: the route header in a collapsing app bar, then its
- * distance, climb, difficulty, introduction and elevation chart.
+ * Binding for route_detail_fragment: the route header in a collapsing app bar, then its distance,
+ * climb, difficulty, introduction and elevation chart.
  */
 public abstract class RouteDetailFragmentBinding extends ViewDataBinding {
   @NonNull

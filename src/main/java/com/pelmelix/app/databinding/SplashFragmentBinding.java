@@ -14,8 +14,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.ui.splash.SplashViewModel;
 
 /**
- * Binding for splash_fragment. The view model is only stored: no view in this layout reads it, so the
- * fragment sets the views itself.
+ * Binding for splash_fragment. The view model is only stored: no view in this layout reads it, so
+ * the fragment sets the views itself.
  */
 public abstract class SplashFragmentBinding extends ViewDataBinding {
   @Bindable

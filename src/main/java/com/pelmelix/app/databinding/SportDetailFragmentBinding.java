@@ -21,8 +21,8 @@ import com.pelmelix.app.view.chartview.HistoriesBarChartView;
 import com.pelmelix.app.view.chartview.HistoriesLineChartView;
 
 /**
- * Binding for sport_detail_fragment: a navigation bar over a scroll view with the ride's
- * summary, its evaluation, its degrees of completion and its charts.
+ * Binding for sport_detail_fragment: a navigation bar over a scroll view with the ride's summary,
+ * its evaluation, its degrees of completion and its charts.
  */
 public abstract class SportDetailFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binding for sport_record_statistic_bar_item. It has no variables; its adapter sets the views itself.
+ * Binding for sport_record_statistic_bar_item. It has no variables; its adapter sets the views
+ * itself.
  */
 public abstract class SportRecordStatisticBarItemBinding extends ViewDataBinding {
   @NonNull

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binding for tool_bar: a close button, a title bound both ways to the title variable, and a
- * right-hand text.
+ * Binding for tool_bar: a close button, a title bound both ways to the title variable, and a right-
+ * hand text.
  */
 public abstract class ToolBarBinding extends ViewDataBinding {
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binds the option's title (in its colour) and content title; bit 0x1 is the option and
- * 0x2 a full rebind.
+ * Binds the option's title (in its colour) and content title; bit 0x1 is the option and 0x2 a full
+ * rebind.
  */
 public class ViewIndexcardArticleBindingImpl extends ViewIndexcardArticleBinding {
 

@@ -16,8 +16,8 @@ import com.pelmelix.app.R;
 import com.pelmelix.app.view.indexcard.IndexCardBaseOption;
 
 /**
- * Binding for view_indexcard_basecard: the card name in its colour over the container that
- * takes the card's content.
+ * Binding for view_indexcard_basecard: the card name in its colour over the container that takes
+ * the card's content.
  */
 public abstract class ViewIndexcardBasecardBinding extends ViewDataBinding {
   @NonNull

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelmelix.app.R;
 
 /**
- * Binds the option's name in its name colour; bit 0x1 is the option and 0x2 a full
- * rebind.
+ * Binds the option's name in its name colour; bit 0x1 is the option and 0x2 a full rebind.
  */
 public class ViewIndexcardBasecardBindingImpl extends ViewIndexcardBasecardBinding {
 
