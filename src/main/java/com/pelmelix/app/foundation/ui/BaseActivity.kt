@@ -34,6 +34,18 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     /**
+     * Shows fragment over the page in containerId, which is hidden and kept on the back stack;
+     * popFragment (or Back) shows it again.
+     */
+    fun pushFragment(fragment: Fragment, containerId: Int = R.id.container) {
+        val transaction = supportFragmentManager.beginTransaction()
+        currentFragment(containerId)?.let { transaction.hide(it) }
+        transaction.add(containerId, fragment)
+                .addToBackStack(null)
+                .commitAllowingStateLoss()
+    }
+
+    /**
      * Leaves the page that stands on top of the back stack; with none there, closes the activity.
      */
     fun popFragment() {
