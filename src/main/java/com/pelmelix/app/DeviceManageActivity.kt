@@ -7,7 +7,6 @@ import com.pelmelix.app.foundation.ui.OnLastFragment
 import com.pelmelix.app.foundation.ui.OnNextFragment
 import com.pelmelix.app.ui.adddevice.DeviceManagerNotBindingFragment
 import com.pelmelix.app.ui.adddevice.NotFoundDeviceFragment
-import com.pelmelix.app.ui.devicemanage.DeviceInformationFragment
 import com.pelmelix.app.ui.devicemanage.DeviceManageFragment
 
 /**
@@ -48,7 +47,6 @@ class DeviceManageActivity : BaseActivity(), OnNextFragment, OnLastFragment {
             is DeviceManageFragment -> fragment.onBackPressed()
             is DeviceManagerNotBindingFragment -> fragment.onBackPressed()
             is NotFoundDeviceFragment -> fragment.onBackPressed()
-            is DeviceInformationFragment -> popFragment()
             else -> super.onBackPressed()
         }
     }
