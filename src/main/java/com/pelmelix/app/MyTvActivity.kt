@@ -13,7 +13,7 @@ class MyTvActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_container)
         if (savedInstanceState == null) {
-            replaceFragment(MyTvFragment())
+            replaceFragment(MyTvFragment.newInstance())
         }
     }
 }

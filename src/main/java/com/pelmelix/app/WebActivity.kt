@@ -5,7 +5,8 @@ import com.pelmelix.app.foundation.ui.BaseActivity
 import com.pelmelix.app.ui.web.WebFragment
 
 /**
- * In-app web page: shows WebFragment, with the intent's extras as its arguments.
+ * In-app web page: shows WebFragment, with the intent's extras (WebFragment.BUNDLE_URL,
+ * IntentConstant.BUNDLE_TITLE) as its arguments.
  */
 class WebActivity : BaseActivity() {
 
@@ -13,7 +14,7 @@ class WebActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_container)
         if (savedInstanceState == null) {
-            replaceFragment(WebFragment().apply { arguments = intent.extras })
+            replaceFragment(WebFragment.newInstance(intent.extras))
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle
  * Registered by MageApplication in TV mode only: every screen of the TV app is shown in
  * landscape (the TV pages have layout-land layouts).
  */
-class ActivityCallBack(val application: Application) : Application.ActivityLifecycleCallbacks {
+class ActivityCallBack(private val application: Application) : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity.requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
