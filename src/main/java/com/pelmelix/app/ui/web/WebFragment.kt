@@ -2,32 +2,32 @@ package com.pelmelix.app.ui.web
 
 import android.os.Bundle
 import android.webkit.WebViewClient
-
 import com.pelmelix.app.R
 import com.pelmelix.app.databinding.WebFragmentBinding
 import com.pelmelix.app.foundation.ui.BaseFragment
 import com.pelmelix.app.utils.IntentConstant
 
 /**
- * 网页: shows the page whose address the activity was started with ("url"), under a toolbar with
- * its title; links open in the same view.
+ * In-app web page: loads the "url" argument in the page's WebView, with the IntentConstant.
+ * BUNDLE_TITLE argument as the tool bar's title; the close button closes the activity.
  */
 class WebFragment : BaseFragment<WebViewModel, WebFragmentBinding>() {
+
     companion object {
         const val BUNDLE_URL = "url"
 
-        fun newInstance(): WebFragment = WebFragment()
+        fun newInstance(bundle: Bundle?) = WebFragment().apply { arguments = bundle }
     }
 
     override fun viewModelClass(): Class<WebViewModel> = WebViewModel::class.java
+
     override fun layoutResource(): Int = R.layout.web_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val intent = activity!!.intent
-        dataBinding.toolbar.title = intent.getStringExtra(IntentConstant.BUNDLE_TITLE)
-        dataBinding.toolbar.btnClose.setOnClickListener { activity!!.finish() }
+        dataBinding.toolbar.btnClose.setOnClickListener { activity?.finish() }
+        dataBinding.toolbar.txtTitle.text = arguments?.getString(IntentConstant.BUNDLE_TITLE, "")
         dataBinding.webView.webViewClient = WebViewClient()
-        intent.getStringExtra(BUNDLE_URL)?.let { dataBinding.webView.loadUrl(it) }
+        arguments?.getString(BUNDLE_URL)?.let { dataBinding.webView.loadUrl(it) }
     }
 }
