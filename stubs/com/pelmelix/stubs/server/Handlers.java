@@ -114,7 +114,9 @@ final class Handlers {
                     throw new Refused("phone_error", "手机号与当前账号不一致");
                 }
                 store.checkSmsCode(phone, r.param("code"));
-                u.oldPhoneChecked = true;
+                synchronized (store) {
+                    u.oldPhoneChecked = true;
+                }
                 return "";
             }
             case "POST /user/phone":
@@ -137,12 +139,14 @@ final class Handlers {
                 if (Store.thirdId(u, type).isEmpty()) {
                     throw new Refused("sns_not_bound", "未绑定该第三方账号");
                 }
-                if ("wechat".equals(type)) {
-                    u.wechatId = "";
-                    u.wechatName = "";
-                } else {
-                    u.xiaomiId = "";
-                    u.xiaomiName = "";
+                synchronized (store) {
+                    if ("wechat".equals(type)) {
+                        u.wechatId = "";
+                        u.wechatName = "";
+                    } else {
+                        u.xiaomiId = "";
+                        u.xiaomiName = "";
+                    }
                 }
                 return "";
             }
