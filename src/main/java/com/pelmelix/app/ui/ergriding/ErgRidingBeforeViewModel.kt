@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Loads the logged-in user and, on request, one course with its exercise summary, exposing each
  * field as LiveData for the screen before an ERG ride.
  */
-class ErgRidingBeforeViewModel @Inject constructor(
+open class ErgRidingBeforeViewModel @Inject constructor(
     private val courseRepository: CourseRepository,
     private val userRepository: UserRepository,
     internal val sportRepository: SportRepository
