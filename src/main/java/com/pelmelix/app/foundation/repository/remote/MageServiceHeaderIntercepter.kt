@@ -27,11 +27,11 @@ abstract class MageServiceHeaderIntercepter (private val context: Context,
     class Token(val id: String, val secret: String)
 
     fun getKey(): Token {
-        var token: Token?
+        var token: Token
         try {
             // Blocks the calling OkHttp thread until the DAO answers; any error, including no
             // stored row, falls back to guest credentials.
-            val session = userDao.loginKey.blockingGet()
+            val session = userDao.getLoginKey().blockingGet()
             token = Token(session.key, session.secret)
         } catch (e: Exception) {
             token = Token(SystemConfig.AUTH_GUEST_KEY, SystemConfig.AUTH_GUEST_SECRET)
@@ -40,10 +40,10 @@ abstract class MageServiceHeaderIntercepter (private val context: Context,
     }
 
     fun getToken(): Token {
-        var token: Token?
+        var token: Token
         try {
             // Same guest fallback as getKey when no login session is stored.
-            val session = userDao.loginSession.blockingGet()
+            val session = userDao.getLoginSession().blockingGet()
             token = Token(session.id, session.token)
         } catch (e: Exception) {
             token = Token(SystemConfig.AUTH_GUEST_KEY, SystemConfig.AUTH_GUEST_SECRET)

@@ -49,10 +49,10 @@ class InstantSportEntity ( //日期
                 // The device power is narrowed with toInt(), so any fraction is dropped (for
                 // example 187.9 becomes 187).
                 power = instantData.power.toInt()
-                distance = instantData.distance
+                distance = instantData.distance.toFloat()
                 gear = instantData.gear
                 heartRate = instantData.heartrate
-                calorie = instantData.calorie
+                calorie = instantData.calorie.toFloat()
             }
         }
 
@@ -61,8 +61,8 @@ class InstantSportEntity ( //日期
          */
         fun instantDataToInstantSportEntity(instantData: InstantData,time :Long):InstantSportEntity{
             return InstantSportEntity(time,instantData.cadence,instantData.speed
-                ,instantData.power.toInt(),instantData.distance,instantData.gear
-                ,instantData.heartrate,instantData.calorie)
+                ,instantData.power.toInt(),instantData.distance.toFloat(),instantData.gear
+                ,instantData.heartrate,instantData.calorie.toFloat())
         }
 
         /**
