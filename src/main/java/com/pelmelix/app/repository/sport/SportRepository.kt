@@ -253,7 +253,7 @@ constructor(val sportApi: SportApi,
         // created above, so fitFilePath is set on the sport either way.
         if (sportToSave.sport_time < 60 || sportToSave.calorie < 5) {
             return Single.create<Sport> {
-                clearInstantSportDatabase()
+                clearInstantSportDatabase().blockingGet()
                 it.onError(Throwable())
             }
         } else {

@@ -82,7 +82,7 @@ class RepositoryRemoteModule
             // Unqualified Retrofit; every API without a qualifier below is built from this
             // app-service client and its header interceptor.
             return Retrofit.Builder()
-                    .baseUrl("https://api.fitapp.example:1443/")
+                    .baseUrl(SystemConfig.HOST)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
@@ -124,7 +124,7 @@ class RepositoryRemoteModule
         @Singleton
         fun provideAccountServiceRetrofit(@AccountService okHttpClient: OkHttpClient): Retrofit {
             return Retrofit.Builder()
-                    .baseUrl("https://api.fitapp.example:1443/")
+                    .baseUrl(SystemConfig.HOST)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)

@@ -76,7 +76,7 @@ abstract class MageServiceHeaderIntercepter (private val context: Context,
         // Lowercased with a fixed locale so case folding does not depend on the device language.
         val url = url.toLowerCase(Locale.CHINA)
         return (url.startsWith("https://api.sample-app.example:1443/".toLowerCase(Locale.CHINA))
-                || url.startsWith("https://api.sample-app.example:1443/".toLowerCase(Locale.CHINA)))
+                || url.startsWith(SystemConfig.HOST.toLowerCase(Locale.CHINA)))
     }
 
 

@@ -27,7 +27,7 @@ interface DeviceApi {
         @Field("sn") deviceSn: String
     ): Single<Resource<BindInfo>>
 
-    @GET("/sport/v1/bind\n")
+    @GET("/sport/v1/bind")
     fun queryBind(
         @Query("user_id") uid: String
     ): Single<Resource<BindInfo>>
