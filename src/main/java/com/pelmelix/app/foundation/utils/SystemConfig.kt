@@ -24,14 +24,14 @@ object SystemConfig {
     val WX_SERIAL: String = "wx_mage_tv_secret"
     val XIAOMI_APP_ID: Long = 1L
     val XIAOMI_REDIRECT_URI: String
-        get() = HOST + "xiaomi/redirect"
+        get() = HOST.removeSuffix("/") + "/xiaomi/redirect"
 
     /** Key and secret that sign requests while no user is logged in. */
     val AUTH_GUEST_KEY: String = "guest"
     val AUTH_GUEST_SECRET: String = "guest"
 
     val PRIVACY_URL: String
-        get() = HOST + "privacy"
+        get() = HOST.removeSuffix("/") + "/privacy"
 
     /** Seconds a Bluetooth scan runs. */
     const val BLE_SCAN: Int = 10
