@@ -91,18 +91,18 @@ class CourseLesMillsViewModel @Inject constructor(
                     }
                     .subscribe {
 
-                        ridingTimeInSecLiveData.postValue(getRidingTime() / 1000)
+                        ridingTimeInSecLiveData.postValue(ridingTime / 1000)
 
                         currentScript?.let { script ->
-                            sectionTimeLiveData.postValue((getRidingTime() / 1000 - script.start_time).toInt())
+                            sectionTimeLiveData.postValue((ridingTime / 1000 - script.start_time).toInt())
 
                             // Seconds left in the current script point, e.g. end_time 120 at 117 s
                             // ridden gives 3. It goes negative once the point is overrun, which
                             // the visibility check below treats as hidden.
-                            val countdown = (script.end_time - (getRidingTime() / 1000))
+                            val countdown = (script.end_time - (ridingTime / 1000))
 
                             // 更新下一处理点
-                            if ((getRidingTime() / 1000 + 6) > script.end_time) {
+                            if ((ridingTime / 1000 + 6) > script.end_time) {
                                 // From 6 s before the current point ends, the following point is
                                 // taken as nextScript so the countdown can show its cadence range.
                                 // indexOf relies on currentScript being an element of the course's
@@ -128,7 +128,7 @@ class CourseLesMillsViewModel @Inject constructor(
                             }
 
                             // 更新当前处理点
-                            if ((getRidingTime() / 1000) > script.end_time) {
+                            if ((ridingTime / 1000) > script.end_time) {
                                 // The switch to the next point happens only once the ride has
                                 // passed end_time. On the last point the index check fails,
                                 // currentScript stays on the last point and sectionTimeLiveData
@@ -148,7 +148,7 @@ class CourseLesMillsViewModel @Inject constructor(
                         // Remaining time is course length minus time ridden, both in whole
                         // seconds. Until loadCourse sets totalRidingTime it is Long.MAX_VALUE, so
                         // the figure is meaningless before a course is loaded.
-                        remainTimeLiveData.postValue(TimeUtils.secondsToTimeString(totalRidingTime / 1000 - getRidingTime() / 1000))
+                        remainTimeLiveData.postValue(TimeUtils.secondsToTimeString(totalRidingTime / 1000 - ridingTime / 1000))
                     }
         }
     }
@@ -174,7 +174,7 @@ class CourseLesMillsViewModel @Inject constructor(
         // point's cadence targets are not posted here.
         currentScript?.let { script ->
 
-            if (getRidingTime() / 1000 > script.end_time) {
+            if (ridingTime / 1000 > script.end_time) {
                 courseLiveData.value!!.script_info!!.script_point_info!!.indexOf(currentScript!!)
                         .let { currentIndex ->
                             if (currentIndex + 1 < courseLiveData.value!!.script_info!!.script_point_info!!.size) {
@@ -288,7 +288,7 @@ class CourseLesMillsViewModel @Inject constructor(
                 // Counts as finished one second before the full course time, e.g. a 600 s course
                 // finishes once more than 599 s have been ridden. With no course loaded it is
                 // never finished.
-                getRidingTime() / 1000 > it.time - 1
+                ridingTime / 1000 > it.time - 1
             } ?: false
 
     override fun ridingPrepare() {
