@@ -86,7 +86,7 @@ class IndexFragment : DeviceServiceFragment<IndexViewModel, IndexFragmentBinding
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.setMargins(0, ConvertUtils.dp2px(15f), 0, 20)
 
-        val summaryOption = IndexCardBaseOption(getString(R.string.sport_summary), "#FF7B8A9F")
+        val summaryOption = IndexCardBaseOption("运动数据", "#FF7B8A9F")
         val summaryCard = IndexBaseCard(activity!!, summaryOption)
         val summaryBinding = DataBindingUtil.inflate<ViewIndexcardUserSummaryBinding>(
             LayoutInflater.from(activity), R.layout.view_indexcard_user_summary, summaryCard, false)
