@@ -215,14 +215,13 @@ abstract class EcsDevice(private val context: Context, private val id: String, p
     }
 
     @Throws(IOException::class)
-    protected fun sendHandshakeCommand_uu6rPpc(code: Byte, command: Byte, vararg parameter: ByteArray?) {
+    protected fun sendHandshakeCommand(code: Byte, command: Byte, vararg parameter: ByteArray?) {
         val outputStream = ByteArrayOutputStream()
         outputStream.write(code.toInt())
         outputStream.write(command.toInt().and(0xff))
         parameter.forEach { if (it != null) outputStream.write(it) }
         val readUuid: UUID = UUID.fromString(Constant.handshakeServiceUuid)
         val handshakeUuid: UUID = UUID.fromString(Constant.handshakeUuid)
-        // The built BleService is not passed to bleBus here.
-        BleService(mac, readUuid, handshakeUuid, Slip.encode(CRCUtil.addCRC(outputStream.toByteArray())), false)
+        bleBus.write(BleService(mac, readUuid, handshakeUuid, Slip.encode(CRCUtil.addCRC(outputStream.toByteArray())), false))
     }
 }

@@ -150,7 +150,7 @@ class MG03(val context: Context, val id:String, val mac: String) : EcsDevice(con
     init {
         var distance = 1234
         var calorie = 4554
-        getConnectStatus().subscribe{
+        connectStatus.subscribe{
             when(it){
                 ConnectStatus.Connected -> {
                     fakeDataDisposable?.dispose()
@@ -159,9 +159,9 @@ class MG03(val context: Context, val id:String, val mac: String) : EcsDevice(con
                         fakeDataDisposable = Observable.interval(500, TimeUnit.MILLISECONDS).subscribe{
                             distance += random(5, 10)
                             calorie += random(0,5)
-                            val instantData = InstantData(cadence = random(10,80), heartrate = random(10, 30), power = random(100, 350)
-                                    , distance = distance, time = 0, resistance = 0
-                                    , calorie = 20, doctorCommond = 100, flag = calorie, status = 1, speed = 1.0f, tourque = 0f, reQueueState = 2048, requeHexStr = null )
+                            val instantData = InstantData(cadence = random(10,80), heartrate = random(10, 30), power = random(100, 350).toFloat()
+                                    , distance = distance, gear = 0, mc_status = 0, mc_temper = 0f
+                                    , calorie = 20, status = 1, speed = 1.0f, tourque = 0f)
 
                             instantDataEmitter?.run {
                                 if (fakeInstantData) onNext(instantData)
@@ -169,6 +169,7 @@ class MG03(val context: Context, val id:String, val mac: String) : EcsDevice(con
 
                         }
                     }
+                else -> {}
             }
         }
     }
@@ -207,7 +208,7 @@ class MG03(val context: Context, val id:String, val mac: String) : EcsDevice(con
             } else if (command == Constant.ergModeCommand) {
                 onErgModel(ErgModeCode.fromBytes(parameter!![0]))
             } else if (command == Constant.ridingAttributeCommand) {
-                onSportAttribute(SportAttribute.fromBytes(parameter!!))
+                onSportAttribute(SportAttribute.fromBytes(parameter!!)!!)
             }else if (command == Constant.requestHandshake) {
                 // The handshake payload is decoded with the platform default charset.
                 onRequestHandshakeInfo(String(parameter!!))
