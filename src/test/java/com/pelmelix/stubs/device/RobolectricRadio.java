@@ -1,0 +1,106 @@
+package com.pelmelix.stubs.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+/**
+ * Test helper: puts a stand-in peripheral where the radio is, on Robolectric's Bluetooth shadows.
+ * Its advertisement becomes a scan result; a GATT client connecting to its address finds its
+ * services, and the client's CCC and characteristic writes and MTU requests reach it, while what
+ * it sends arrives as characteristic changes, each delivered on the main looper.
+ */
+public final class RobolectricRadio {
+    private RobolectricRadio() {
+    }
+
+    public static void install(StandInPeripheral peripheral) {
+        Context context = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(peripheral.getAddress());
+        shadowOf(device).setName(peripheral.getName());
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device,
+                ScanRecord.parseFromBytes(peripheral.advertisement()), -60, SystemClock.elapsedRealtimeNanos()));
+        shadowOf(device).setGattConnectionInterceptor(gatt -> connected(peripheral, gatt));
+    }
+
+    private static void connected(StandInPeripheral peripheral, BluetoothGatt gatt) {
+        ShadowBluetoothGatt shadow = shadowOf(gatt);
+        BluetoothGattCallback client = shadow.getGattCallback();
+        for (BluetoothGattService service : peripheral.services()) {
+            shadow.addDiscoverableService(service);
+            for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
+                if (characteristic.getDescriptor(StandInPeripheral.CCC_DESCRIPTOR) != null) {
+                    shadow.allowCharacteristicNotification(characteristic);
+                }
+            }
+        }
+        Handler air = new Handler(Looper.getMainLooper());
+        shadow.setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+                if (newState != BluetoothProfile.STATE_CONNECTED) {
+                    peripheral.detach();
+                }
+                client.onConnectionStateChange(gatt, status, newState);
+            }
+
+            @Override
+            public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+                client.onServicesDiscovered(gatt, status);
+            }
+
+            @Override
+            public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+                peripheral.subscriptionChanged(descriptor.getCharacteristic().getUuid(), descriptor.getValue());
+                client.onDescriptorWrite(gatt, descriptor, status);
+            }
+
+            @Override
+            @SuppressWarnings("deprecation")
+            public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+                byte[] value = characteristic.getValue().clone();
+                client.onCharacteristicWrite(gatt, characteristic, status);
+                air.post(() -> peripheral.written(characteristic.getUuid(), value));
+            }
+
+            @Override
+            @SuppressWarnings("deprecation")
+            public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+                client.onCharacteristicRead(gatt, characteristic, characteristic.getValue(), status);
+            }
+
+            @Override
+            public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+                peripheral.mtuChanged(mtu);
+                client.onMtuChanged(gatt, mtu, status);
+            }
+        });
+        peripheral.attach((service, characteristic, value) -> air.post(() -> {
+            if (shadow.isConnected()) {
+                BluetoothGattCharacteristic target = gatt.getService(service).getCharacteristic(characteristic);
+                target.setValue(value);
+                client.onCharacteristicChanged(gatt, target, value);
+            }
+        }));
+        air.post(() -> shadow.notifyConnection(gatt.getDevice().getAddress()));
+    }
+}
