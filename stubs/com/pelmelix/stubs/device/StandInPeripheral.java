@@ -23,6 +23,11 @@ public abstract class StandInPeripheral {
      */
     public interface Radio {
         void send(UUID service, UUID characteristic, byte[] value);
+
+        /**
+         * Ends the connection from the peripheral's side.
+         */
+        void disconnect();
     }
 
     static final UUID CCC_DESCRIPTOR = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
@@ -81,6 +86,15 @@ public abstract class StandInPeripheral {
 
     public boolean isConnected() {
         return radio != null;
+    }
+
+    /**
+     * The link drops, as when the device is switched off or goes out of range.
+     */
+    public void dropLink() {
+        if (radio != null) {
+            radio.disconnect();
+        }
     }
 
     /**

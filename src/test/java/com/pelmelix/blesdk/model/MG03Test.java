@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,6 +84,15 @@ public class MG03Test {
         assertEquals(100, instant.getDistance());
         assertEquals(140, instant.getHeartrate());
         assertEquals(2, instant.getCalorie());
+    }
+
+    @Test
+    public void reconnectsAfterTheLinkDrops() {
+        bike.dropLink();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(Arrays.asList(ConnectStatus.Connecting, ConnectStatus.Connected, ConnectStatus.Disconnected, ConnectStatus.Connected), states);
     }
 
     private static void idle() {

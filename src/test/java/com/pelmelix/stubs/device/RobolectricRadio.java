@@ -21,6 +21,8 @@ import android.os.SystemClock;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import java.util.UUID;
+
 /**
  * Test helper: puts a stand-in peripheral where the radio is, on Robolectric's Bluetooth shadows.
  * Its advertisement becomes a scan result; a GATT client connecting to its address finds its
@@ -94,13 +96,24 @@ public final class RobolectricRadio {
                 client.onMtuChanged(gatt, mtu, status);
             }
         });
-        peripheral.attach((service, characteristic, value) -> air.post(() -> {
-            if (shadow.isConnected()) {
-                BluetoothGattCharacteristic target = gatt.getService(service).getCharacteristic(characteristic);
-                target.setValue(value);
-                client.onCharacteristicChanged(gatt, target, value);
+        String address = gatt.getDevice().getAddress();
+        peripheral.attach(new StandInPeripheral.Radio() {
+            @Override
+            public void send(UUID service, UUID characteristic, byte[] value) {
+                air.post(() -> {
+                    if (shadow.isConnected()) {
+                        BluetoothGattCharacteristic target = gatt.getService(service).getCharacteristic(characteristic);
+                        target.setValue(value);
+                        client.onCharacteristicChanged(gatt, target, value);
+                    }
+                });
             }
-        }));
-        air.post(() -> shadow.notifyConnection(gatt.getDevice().getAddress()));
+
+            @Override
+            public void disconnect() {
+                air.post(() -> shadow.notifyDisconnection(address));
+            }
+        });
+        air.post(() -> shadow.notifyConnection(address));
     }
 }
