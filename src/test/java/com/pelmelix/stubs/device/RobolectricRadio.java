@@ -11,8 +11,10 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,16 +22,21 @@ import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Test helper: puts a stand-in peripheral where the radio is, on Robolectric's Bluetooth shadows.
- * Its advertisement becomes a scan result; a GATT client connecting to its address finds its
+ * Running scans get its advertisement as a scan result; a GATT client connecting to its address finds its
  * services, and the client's CCC and characteristic writes and MTU requests reach it, while what
  * it sends arrives as characteristic changes, each delivered on the main looper.
  */
 public final class RobolectricRadio {
+    private static final long ADVERTISING_INTERVAL = 100;
+
     private RobolectricRadio() {
     }
 
@@ -39,9 +46,32 @@ public final class RobolectricRadio {
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(peripheral.getAddress());
         shadowOf(device).setName(peripheral.getName());
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device,
+        advertise(shadowOf(adapter.getBluetoothLeScanner()), new ScanResult(device,
                 ScanRecord.parseFromBytes(peripheral.advertisement()), -60, SystemClock.elapsedRealtimeNanos()));
         shadowOf(device).setGattConnectionInterceptor(gatt -> connected(peripheral, gatt));
+    }
+
+    /**
+     * Every ADVERTISING_INTERVAL, each running scan whose filters let the result through gets it
+     * once, later than the scan's start as from a real radio.
+     */
+    private static void advertise(ShadowBluetoothLeScanner scanner, ScanResult result) {
+        Handler air = new Handler(Looper.getMainLooper());
+        Set<ScanCallback> told = new HashSet<>();
+        air.post(new Runnable() {
+            @Override
+            public void run() {
+                for (ShadowBluetoothLeScanner.ScanParams scan : scanner.getActiveScans()) {
+                    ScanCallback callback = scan.scanCallback();
+                    if (callback != null && !told.contains(callback)
+                            && (scan.scanFilters().isEmpty() || scan.scanFilters().stream().anyMatch(filter -> filter.matches(result)))) {
+                        told.add(callback);
+                        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                    }
+                }
+                air.postDelayed(this, ADVERTISING_INTERVAL);
+            }
+        });
     }
 
     private static void connected(StandInPeripheral peripheral, BluetoothGatt gatt) {
