@@ -179,6 +179,11 @@ public class BleBus {
         } else {
             link.gatt = device.connectGatt(context, false, link.callback);
         }
+        if (link.gatt == null) {
+            logger.error("connectGatt failed " + link.mac);
+            links.remove(link.mac);
+            handler.post(() -> listener.deviceConnectFail(link.mac));
+        }
     }
 
     private synchronized void reconnect(Link link) {
