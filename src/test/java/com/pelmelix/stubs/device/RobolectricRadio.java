@@ -30,9 +30,9 @@ import java.util.UUID;
 
 /**
  * Test helper: puts a stand-in peripheral where the radio is, on Robolectric's Bluetooth shadows.
- * Running scans get its advertisement as a scan result; a GATT client connecting to its address finds its
- * services, and the client's CCC and characteristic writes and MTU requests reach it, while what
- * it sends arrives as characteristic changes, each delivered on the main looper.
+ * Running scans get its advertisement as a scan result; a GATT client connecting to its address
+ * finds its services, and the client's CCC and characteristic writes and MTU requests reach it,
+ * while what it sends arrives as characteristic changes, each delivered on the main looper.
  */
 public final class RobolectricRadio {
     private static final long ADVERTISING_INTERVAL = 100;
