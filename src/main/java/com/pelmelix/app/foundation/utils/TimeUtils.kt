@@ -28,6 +28,11 @@ object TimeUtils {
     @JvmStatic
     fun secondsToTimeString(seconds: Int): String = secondsToTimeString(seconds.toLong())
 
+    /** With withSign, "+" or "-" before the time of the absolute value: -65 gives "-01:05". */
+    @JvmStatic
+    fun secondsToTimeString(seconds: Int, withSign: Boolean): String = if (!withSign) secondsToTimeString(seconds)
+        else (if (seconds < 0) "-" else "+") + secondsToTimeString(Math.abs(seconds.toLong()))
+
     /** The date text read with the pattern, as epoch seconds. */
     @JvmStatic
     fun parseDateStringToSeconds(date: String, pattern: String): Long {

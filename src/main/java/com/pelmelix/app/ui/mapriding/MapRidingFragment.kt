@@ -92,11 +92,11 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
 
     private fun loadRouteInfo(routeId: Int) {
         viewModel.getRouteInfo(routeId)
-        viewModel.getRoutePointList().observe(viewLifecycleOwner, Observer {
+        viewModel.routePointList.observe(viewLifecycleOwner, Observer {
             showRideRouteOnMap(it)
-            dataBinding.charGradient.setMValues(viewModel.getDistanceHeightList())
+            dataBinding.charGradient.mValues = viewModel.distanceHeightList
         })
-        viewModel.getRouteAudio().observe(viewLifecycleOwner, Observer {
+        viewModel.routeAudio.observe(viewLifecycleOwner, Observer {
             // An empty audio url is ignored, so no background music is set.
             it?.let { if (it.isNotEmpty()) setBgMusicUrl(it) }
         })
@@ -136,7 +136,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
 
         // Competitors are only built if the ranking has already loaded when riding starts; a later
         // value does not add them.
-        viewModel.getRouteRanking().value?.let { ranking ->
+        viewModel.routeRanking.value?.let { ranking ->
             ranking.forEach {
                 buildUserMovingPointOverlay(it.avatar, it.min_sport_time)
             }
@@ -157,7 +157,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
     private fun showRideRouteOnMap(point_info: List<PointInfo>) {
         if (point_info.isNotEmpty()) {
             val rideRouteOverlay = RideRouteOverlay(
-                    context!!, aMap, point_info, viewModel.getStartPoint()!!, viewModel.getEndPoint()!!)
+                    context!!, aMap, point_info, viewModel.startPoint!!, viewModel.endPoint!!)
             // Clears anything this overlay drew before redrawing the route and fitting the camera
             // to it.
             rideRouteOverlay.removeFromMap()
@@ -181,7 +181,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
                 CameraPosition.Builder()
                         .tilt(45f)
                         .zoom(19f)
-                        .target(viewModel.getStartPoint()).build()
+                        .target(viewModel.startPoint).build()
         ), object : AMap.CancelableCallback {
             override fun onFinish() {
 
@@ -201,7 +201,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
      * 观察距离，更新地图上头像移动和排名
      */
     private fun observeDistance() {
-        viewModel.getRidingDistanceLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.ridingDistanceLiveData.observe(viewLifecycleOwner, Observer {
             // Distance updates that arrive before the own marker's image has loaded are dropped,
             // because the marker is only created in the image callback.
             val marker = mMarkerMe ?: return@Observer
@@ -210,7 +210,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
 
             updateRanking(it, false)
 
-            dataBinding.charGradient.updateX(it)
+            dataBinding.charGradient.updateX(it.toFloat())
             // Distance arrives in metres and is shown in kilometres with one decimal, so 12345
             // shows "12.3".
             dataBinding.txtCurDistance.text = String.format("%.1f", (it.toFloat() / 1000))
@@ -234,7 +234,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
         dataBinding.listRanking.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // No item animator, so the once-a-second ranking refresh does not flicker.
         dataBinding.listRanking.itemAnimator = null
-        dataBinding.listRanking.adapter = RankingItemAdapter(viewModel.getListRanking())
+        dataBinding.listRanking.adapter = RankingItemAdapter(viewModel.listRanking)
     }
 
 
@@ -245,7 +245,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
         if (preDistance != distance || force) {
             (viewModel).updateRanking(distance)
             val adapter = dataBinding.listRanking.adapter
-            (adapter as? RankingItemAdapter)?.updateRanking(viewModel.getListRanking())
+            (adapter as? RankingItemAdapter)?.updateRanking(viewModel.listRanking)
             preDistance = distance
         }
     }
@@ -278,7 +278,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
      * 显示自己头像
      */
     private fun initUserImage() {
-        viewModel.getUserAvatar().value?.let {
+        viewModel.userAvatar.value?.let {
             PhotoUtil.loadCircle(dataBinding.imgAvatar, it)
             buildMe(it)
         }
@@ -300,10 +300,10 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
                         // so the bitmap holds the picture and not an empty circle.
                         val bitmapDescriptor = BitmapDescriptorFactory.fromView(competitorBinding.root)
                         val smoothMarker = aMap.addMarker(MarkerOptions()
-                                .position(viewModel.getStartPoint()).icon(bitmapDescriptor)
+                                .position(viewModel.startPoint).icon(bitmapDescriptor)
                         )
                         val movingPointOverlay = MovingPointOverlay(aMap, MakerWrapperNoRotate(smoothMarker))
-                        movingPointOverlay.setPoints(viewModel.getPointsLatLng())
+                        movingPointOverlay.setPoints(viewModel.pointsLatLng)
                         // Each competitor crosses the whole route in their own min_sport_time, so
                         // their avatar moves like a replay of that best run.
                         movingPointOverlay.setTotalDuration(movingTotalTime)
@@ -331,7 +331,7 @@ class MapRidingFragment : RidingFragment<MapRidingViewModel, MapRidingFragmentBi
                         // The high z-index keeps the rider's own avatar drawn above the
                         // competitors' markers.
                         mMarkerMe = aMap.addMarker(MarkerOptions().zIndex(100f)
-                                .position(viewModel.getStartPoint()).icon(bitmapDescriptor)
+                                .position(viewModel.startPoint).icon(bitmapDescriptor)
                         )
                     }
                 }

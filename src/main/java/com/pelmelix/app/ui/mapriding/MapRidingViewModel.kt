@@ -71,7 +71,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     private var tempRotateTimeStamp = 0L
 
-    override fun getSportType() = Sport.Type.MapRiding
+    override val sportType get() = Sport.Type.MapRiding
 
     val routeAudio = MutableLiveData<String>()
 
@@ -93,8 +93,8 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     override fun ridingPrepare() {
         if (isReady()) {
-            mg03?.setDisplay(DisplayCode.ToothRatio)
-            mg03?.setDeposit(DepositCode.Enable)
+            mG03?.setDisplay(DisplayCode.ToothRatio)
+            mG03?.setDeposit(DepositCode.Enable)
             initRanking(user,routeRanking.value!!)
             onToothRationIndexChanged()
             super.ridingPrepare()
@@ -109,9 +109,9 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
     }
 
     override fun ridingResume(): Boolean {
-        if(isDeviceReady()){
-            mg03?.setDisplay(DisplayCode.ToothRatio)
-            mg03?.setDeposit(DepositCode.Enable)
+        if(isDeviceReady){
+            mG03?.setDisplay(DisplayCode.ToothRatio)
+            mG03?.setDeposit(DepositCode.Enable)
         }
         return super.ridingResume()
     }
@@ -127,9 +127,9 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     override fun ridingStop() {
         super.ridingStop()
-        if(isDeviceReady()){
-            mg03?.setDisplay(DisplayCode.Torque)
-            mg03?.setDeposit(DepositCode.Disable)
+        if(isDeviceReady){
+            mG03?.setDisplay(DisplayCode.Torque)
+            mG03?.setDeposit(DepositCode.Disable)
         }
     }
     
@@ -200,7 +200,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
         if(angel < 0){
             angel += 180f
         }
-        sportAttribute.setAngle(angel.toDouble())
+        sportAttribute.angle = angel.toDouble()
     }
 
     override fun onNewCalSpeed() {
@@ -313,7 +313,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
                     readAllPointsFromRoute()
                     updateCurPointInfo()
                     routePointList.postValue(pointList)
-                    courseReady = true
+                    isCourseReady = true
                     if(status == SportStatus.Init){
                         ridingPrepare()
                     }
@@ -324,12 +324,12 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
 
     private fun parseAngle(resistance: Int) {
-        sportAttribute.setAngle(resistance / 12.0)
+        sportAttribute.angle = resistance / 12.0
     }
 
 
     private fun setRidingAttribute() {
-        mg03?.let {
+        mG03?.let {
             it.setRidingAttribute(sportAttribute)
         }
     }
@@ -352,7 +352,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     fun initUserAvatartdata() {
         disposeAfterClear {
-            background(userRepository.loginUser).subscribe({
+            background(userRepository.getLoginUser()).subscribe({
                 user = it
                 userAvatar.postValue(it.user_info.avatar)
                 isUserAvatarReady = true

@@ -32,7 +32,7 @@ class RouteDetailFragment : DeviceServiceFragment<RouteDetailViewModel, RouteDet
 
         viewModel.routeInfo.observe(viewLifecycleOwner, Observer {
             PhotoUtil.load(dataBinding.imgBg, it.picture_bg)
-            dataBinding.llDifficulty.setDiffGrade(it.level)
+            dataBinding.llDifficulty.diffGrade = it.level
         })
 
         viewModel.exerciseSummaryInfo.observe(viewLifecycleOwner, Observer {
@@ -52,7 +52,7 @@ class RouteDetailFragment : DeviceServiceFragment<RouteDetailViewModel, RouteDet
             if (ServiceUtils.isServiceRunning(RidingService::class.java)) {
                 ToastUtils.shortToast(R.string.please_stop_free_riding)
             } else {
-                if (viewModel.isDeviceReady()) {
+                if (viewModel.isDeviceReady) {
                     // Does nothing until the route info has loaded, so an early tap is ignored.
                     viewModel.routeInfo.value?.let {
                         MapRidingActivity.start(activity!!, it.id)

@@ -64,10 +64,10 @@ class RouteVideoRidingFragment :
         }
 
         viewModel.courseLiveData.observe(viewLifecycleOwner, Observer<Course> {
-            dataBinding.viewVideoPlayer.setVideoSpeed(it.videoSpeed)
+            dataBinding.viewVideoPlayer.videoSpeed = it.videoSpeed
             // Playback starts at speed 0 so the video stays still until speedLiveData delivers a
             // real value.
-            dataBinding.viewVideoPlayer.setSpeed(0f)
+            dataBinding.viewVideoPlayer.speed = 0f
             // videoUrl and videoCoverUrl must be non-null on every loaded course, while soundUrl
             // may be absent.
             dataBinding.viewVideoPlayer.setVideo(it.videoUrl!!)
@@ -78,7 +78,7 @@ class RouteVideoRidingFragment :
             dataBinding.viewVideoPlayer.play()
         })
         viewModel.speedLiveData.observe(viewLifecycleOwner, Observer {
-            dataBinding.viewVideoPlayer.setSpeed(it)
+            dataBinding.viewVideoPlayer.speed = it
         })
 
         viewModel.statusLiveData.observe(viewLifecycleOwner, Observer {
@@ -87,7 +87,7 @@ class RouteVideoRidingFragment :
                 SportStatus.Riding -> {
                     // Only a paused player is resumed, so repeated Riding updates neither restart
                     // playback nor dismiss the dialog again.
-                    if (dataBinding.viewVideoPlayer.isPause) {
+                    if (dataBinding.viewVideoPlayer.isPause()) {
                         dataBinding.viewVideoPlayer.resume()
                         hideControllerDialog()
                     }
@@ -115,6 +115,7 @@ class RouteVideoRidingFragment :
                     }
                     activity!!.finish()
                 }
+                else -> {}
             }
         })
 

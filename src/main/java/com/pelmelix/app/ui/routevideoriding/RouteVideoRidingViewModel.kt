@@ -267,7 +267,26 @@ class RouteVideoRidingViewModel @Inject constructor(
         this.disposeAfterClear {
             courseRepository.getCourseById(courseId.toString())
                 .background()
-                .subscribe({
+                .subscribe({ resource ->
+                    // The first course_info entry becomes the course; with it set the ride can get ready.
+                    resource.data?.course_info?.firstOrNull()?.let { info ->
+                        val course = Course().apply {
+                            id = info.id
+                            title = info.name
+                            description = info.content
+                            timeLength = info.time.toInt()
+                            calorie = info.calorie
+                            level = info.level
+                            videoUrl = info.video
+                            videoCoverUrl = info.picture_bg
+                            soundUrl = info.audio.takeIf { it.isNotEmpty() }
+                            scriptPoints = info.script_info?.script_point_info ?: listOf()
+                        }
+                        courseLiveData.postValue(course)
+                        currentScript = course.scriptPoints.firstOrNull()
+                        isCourseReady = true
+                        prepare()
+                    }
                 }, {
                     messageLiveData.postValue("加载课程失败")
                 })
@@ -295,17 +314,17 @@ class RouteVideoRidingViewModel @Inject constructor(
         // Torque is recomputed on every sample from the current attributes and live speed, so
         // slope and gear changes take effect within one update.
         device.setTorque(
-            weightKG = sportAttribute.kg,
+            kg = sportAttribute.kg,
             angle = sportAttribute.angle,
             windResistance = sportAttribute.windResistance,
-            frictionalResistance = sportAttribute.frictionalResistance,
-            rollerDiameter = sportAttribute.radius,
-            tooth = sportAttribute.crankset,
-            tyreSize = sportAttribute.wheel,
-            efficiency = sportAttribute.efficiency,
-            speed = data.speed,
-            torque = data.tourque,
-            heartrateChestBand = 0F
+            wheelLoss = sportAttribute.frictionalResistance,
+            wheelDiameter = sportAttribute.radius,
+            crankSet = sportAttribute.crankset,
+            wheel = sportAttribute.wheel,
+            powerTransmissionEfficiency = sportAttribute.efficiency,
+            speedOriginal = data.speed,
+            instantDataTorque = data.tourque,
+            smoothStep = 0F
         )
         // The device counters wrap around at 16 bits
         if (startDistance < 0) {
@@ -363,7 +382,7 @@ class RouteVideoRidingViewModel @Inject constructor(
         calorie = 0
 
         this.disposeAfterClear {
-            userRepository.loginUser
+            userRepository.getLoginUser()
                 .flatMap {
                     sportRepository.createSport(Sport.Type.CourseVideoRiding, it.user_info)
                 }

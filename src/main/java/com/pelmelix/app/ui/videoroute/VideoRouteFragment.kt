@@ -62,8 +62,8 @@ class VideoRouteFragment : RidingFragment<VideoRouteViewModel, VideorouteFragmen
     private fun initVideoPlayer(videoUrl: String) {
         val viewVideoPlayer = dataBinding.viewVideoPlayer
         viewVideoPlayer.setVideo(videoUrl)
-        viewVideoPlayer.setVideoSpeed(1f)
-        viewVideoPlayer.setSpeed(1f)
+        viewVideoPlayer.videoSpeed = 1f
+        viewVideoPlayer.speed = 1f
         viewVideoPlayer.play()
         // The player is started and paused one second later so the first frame shows before any
         // speed arrives; watchSpeed is only wired after this pause.
@@ -126,15 +126,15 @@ class VideoRouteFragment : RidingFragment<VideoRouteViewModel, VideorouteFragmen
             return
         }
         preUpdatingTimeMillis = System.currentTimeMillis()
-        dataBinding.viewVideoPlayer.setVideoSpeed(videoSpeed)
-        dataBinding.viewVideoPlayer.setSpeed(speed)
+        dataBinding.viewVideoPlayer.videoSpeed = videoSpeed
+        dataBinding.viewVideoPlayer.speed = speed
         if (SpeedUtils.DEBUG_SPEED) {
             Logger.i("视频播放速度 $videoSpeed, 车子速度$speed")
         }
         // A video speed of 0 is replaced by the bike speed, which overrides the value set just
         // above.
         if (videoSpeed == 0f) {
-            dataBinding.viewVideoPlayer.setVideoSpeed(speed)
+            dataBinding.viewVideoPlayer.videoSpeed = speed
         }
         viewVideoPlayer()
     }
@@ -153,7 +153,7 @@ class VideoRouteFragment : RidingFragment<VideoRouteViewModel, VideorouteFragmen
     private fun viewVideoPlayer() {
         val viewVideoPlayer = dataBinding.viewVideoPlayer
         // A paused player is resumed instead of restarted by play().
-        if (viewVideoPlayer.isPause) {
+        if (viewVideoPlayer.isPause()) {
             viewVideoPlayer.resume()
         } else {
             viewVideoPlayer.play()
@@ -162,7 +162,7 @@ class VideoRouteFragment : RidingFragment<VideoRouteViewModel, VideorouteFragmen
 
     private fun viewVideoPlayerPause() {
         val viewVideoPlayer = dataBinding.viewVideoPlayer
-        if (!viewVideoPlayer.isPause) {
+        if (!viewVideoPlayer.isPause()) {
             viewVideoPlayer.pause()
         }
     }

@@ -69,8 +69,8 @@ class VideoRouteViewModel @Inject constructor(
 	}
 
 	fun viewClick() {
-		if (getStatus() == SportStatus.Riding) {
-			MtaTrackUtils.trackRidingPause(getMG03()!!.context, MtaTrackUtils.Reason.FromUser)
+		if (status == SportStatus.Riding) {
+			MtaTrackUtils.trackRidingPause(mG03!!.context, MtaTrackUtils.Reason.FromUser)
 			ridingPause()
 		}
 	}
@@ -90,11 +90,11 @@ class VideoRouteViewModel @Inject constructor(
 							val routeInfo = data.route_info.first()
 							loadRoutePoints(routeInfo.id)
 						} else {
-							setStatus(SportStatus.Error)
+							status = SportStatus.Error
 						}
 					},
 					{
-						setStatus(SportStatus.Error)
+						status = SportStatus.Error
 						it.printStackTrace()
 					}
 				)
@@ -102,7 +102,7 @@ class VideoRouteViewModel @Inject constructor(
 	}
 
 	fun videoError() {
-		setStatus(SportStatus.Error)
+		status = SportStatus.Error
 	}
 
 	//获取脚本
@@ -122,14 +122,14 @@ class VideoRouteViewModel @Inject constructor(
 							slopeLiveData.postValue("${String.format("%.1f", curPointInfo!!.slope)}%")
 							videoSpeedLiveData.postValue(curPointInfo!!.speed)
 						} else {
-							setStatus(SportStatus.Error)
+							status = SportStatus.Error
 						}
 					}
 					readAllPointsFromRoute()
 					this@VideoRouteViewModel.routePointList.postValue(pointList)
-					setCourseReady(true)
+					isCourseReady = true
 					// Preparation starts automatically only from the Init state.
-					if (getStatus() == SportStatus.Init) {
+					if (status == SportStatus.Init) {
 						ridingPrepare()
 					}
 				}
@@ -205,35 +205,35 @@ class VideoRouteViewModel @Inject constructor(
 
 	private fun onToothRationIndexChanged() {
 		// The device and the live data take a 1-based level, while toothRatios is indexed from 0.
-		getSportAttribute().setToothRatio(toothRatios[toothRatioIndex], toothRatioIndex + 1)
+		sportAttribute.setToothRatio(toothRatios[toothRatioIndex], toothRatioIndex + 1)
 		setRidingAttribute()
 		toothRatioLiveData.postValue(toothRatios[toothRatioIndex])
 		toothIndexiveData.postValue(toothRatioIndex + 1)
-		MG03.setStaticToothChangeCount(10)
+		MG03.staticToothChangeCount = 10
 	}
 
-	override fun getSportType() = Sport.Type.MapRiding
+	override val sportType get() = Sport.Type.MapRiding
 
 	override fun ridingPrepare() {
 		if (isReady()) {
-			getMG03()?.setDisplay(DisplayCode.ToothRatio)
-			getMG03()?.setDeposit(DepositCode.Enable)
+			mG03?.setDisplay(DisplayCode.ToothRatio)
+			mG03?.setDeposit(DepositCode.Enable)
 			// The current gear is pushed before the starting torque is computed from the sport
 			// attributes.
 			onToothRationIndexChanged()
-			MG03.setPreTorque(
+			MG03.preTorque = (
 				MG03.calStartingTorque(
-					getSportAttribute().getKg(),
-					getSportAttribute().getAngle(),
-					getSportAttribute().getWindResistance(),
-					getSportAttribute().getFrictionalResistance(),
-					getSportAttribute().getRadius(),
-					getSportAttribute().getCrankset(),
-					getSportAttribute().getWheel(),
-					getSportAttribute().getEfficiency()
+					sportAttribute.kg,
+					sportAttribute.angle,
+					sportAttribute.windResistance,
+					sportAttribute.frictionalResistance,
+					sportAttribute.radius,
+					sportAttribute.crankset,
+					sportAttribute.wheel,
+					sportAttribute.efficiency
 				)
 			)
-			getMG03()?.setTorque(MG03.getPreTorque())
+			mG03?.setTorque(MG03.preTorque)
 			super.ridingPrepare()
 		}
 	}
@@ -243,9 +243,9 @@ class VideoRouteViewModel @Inject constructor(
 	}
 
 	override fun ridingResume(): Boolean {
-		if (isDeviceReady()) {
-			getMG03()?.setDisplay(DisplayCode.ToothRatio)
-			getMG03()?.setDeposit(DepositCode.Enable)
+		if (isDeviceReady) {
+			mG03?.setDisplay(DisplayCode.ToothRatio)
+			mG03?.setDeposit(DepositCode.Enable)
 		}
 		return super.ridingResume()
 	}
@@ -253,9 +253,9 @@ class VideoRouteViewModel @Inject constructor(
 	override fun ridingStop() {
 		super.ridingStop()
 		// After stopping, the device display goes back to torque and deposit is disabled.
-		if (isDeviceReady()) {
-			getMG03()?.setDisplay(DisplayCode.Torque)
-			getMG03()?.setDeposit(DepositCode.Disable)
+		if (isDeviceReady) {
+			mG03?.setDisplay(DisplayCode.Torque)
+			mG03?.setDeposit(DepositCode.Disable)
 		}
 	}
 
@@ -264,7 +264,7 @@ class VideoRouteViewModel @Inject constructor(
 
 	override fun watchDevice(device: MG03) {
 		disposeAfterClear {
-			device.getDialRotate()
+			device.dialRotate
 				.filter { isRiding() }
 				.subscribe {
 					tempRotateTimeStamp = System.currentTimeMillis()
@@ -318,7 +318,7 @@ class VideoRouteViewModel @Inject constructor(
 			if (nextIndex >= pointList.size - 1 && currentPosition / 1000 >= curPointInfo!!.end_time - 1) {
 				mPointFinished = true
 			}
-			Logger.i("当前点endtime ${curPointInfo?.end_time}  骑行时间秒 ${getRidingTime() / 1000}")
+			Logger.i("当前点endtime ${curPointInfo?.end_time}  骑行时间秒 ${ridingTime / 1000}")
 		}
 
 	}
@@ -334,7 +334,7 @@ class VideoRouteViewModel @Inject constructor(
 	}
 
 	private fun setRidingAttribute() {
-		getMG03()?.setRidingAttribute(getSportAttribute())
+		mG03?.setRidingAttribute(sportAttribute)
 	}
 
 	// 坡度（百分比）换算为角度，负角度加 180
@@ -343,14 +343,14 @@ class VideoRouteViewModel @Inject constructor(
 		// degrees. A negative angle has 180 added, so -5.7 becomes about 174.3.
 		val i = Math.toDegrees(atan(slopeVal / 100.0))
 		val angle = (if (i >= 0) i else (i + 180))
-		getSportAttribute().setAngle(angle)
+		sportAttribute.angle = angle
 	}
 
 	override fun onInstantDataChanged(instantData: InstantData) {
 		// Each instant-data sample rechecks the script point against the last known playback
 		// position.
 		updateCurPointInfo()
-		getCalSpeedLiveData().value?.let { uicalSpeedLiveData.postValue(it) }
+		calSpeedLiveData.value?.let { uicalSpeedLiveData.postValue(it) }
 	}
 
 	override fun accomplishCheck(sport: Sport?): Boolean {
@@ -373,23 +373,23 @@ class VideoRouteViewModel @Inject constructor(
 		// Playback counts as finished within one second of the end. With a duration of 125500 ms,
 		// a position of 124000 ms gives 124 >= 124.
 		viewVideoPlayerFinished = currentPosition / 1000 >= (duration / 1000) - 1
-		Logger.i("updateIfViewVideoPlayerFinished 当前播放位置 ${currentPosition/1000}, 总长 ${duration/1000} 骑行时间 ${getRidingTime()/1000} $viewVideoPlayerFinished")
+		Logger.i("updateIfViewVideoPlayerFinished 当前播放位置 ${currentPosition/1000}, 总长 ${duration/1000} 骑行时间 ${ridingTime/1000} $viewVideoPlayerFinished")
 	}
 
 	private var progress = 0
 
 	override fun saveSport() {
 		routeInfoLiveData.value?.let {
-			Logger.w("地图实景app 的里程实际 distance=${(getRidingDistanceLiveData().value)!!.toInt()}  总路线长 ${it.distance} 播放进度$progress")
+			Logger.w("地图实景app 的里程实际 distance=${(ridingDistanceLiveData.value)!!.toInt()}  总路线长 ${it.distance} 播放进度$progress")
 			// When progress is nonzero, the saved distance is the route distance scaled by
 			// playback percent, so 8000 m at 45% saves 3600 m.
 			if (progress != 0) {
-				getSport()?.setDistance(it.distance * progress/100)
+				sport?.distance = it.distance * progress/100
 			}
 		}
-		getSport()?.setEx_type(getSportType().getType())
-		getSport()?.setEx_id(routeInfoLiveData.value!!.id)
-		getSport()?.setEx_category(routeInfoLiveData.value!!.category)
+		sport?.ex_type = sportType.type
+		sport?.ex_id = routeInfoLiveData.value!!.id
+		sport?.ex_category = routeInfoLiveData.value!!.category
 		super.saveSport()
 	}
 }

@@ -80,7 +80,7 @@ class RouteChallengeDetailTvFragment
             viewModel.loadRouteInfo(id)
         }
         viewModel.routeInfo.observe(viewLifecycleOwner, Observer {
-            dataBinding!!.llDifficulty.setDiffGrade(it.level)
+            dataBinding!!.llDifficulty.diffGrade = it.level
         })
 
 
@@ -114,7 +114,7 @@ class RouteChallengeDetailTvFragment
                 return@setOnClickListener
             }
 
-            if (!viewModel.isDeviceReady()) {
+            if (!viewModel.isDeviceReady) {
                 ToastUtils.shortToast("设备未连接")
                 return@setOnClickListener
             }

@@ -126,11 +126,11 @@ class RouteChallengeDetailTvViewModel @Inject constructor(
             val value = (it.polylines.get(0) as RoutePoint).elevation
             map.put(key.toInt(), value)
         }
-        map?.keys.sortedBy { it }.forEach {
+        map.keys.sortedBy { it }.forEach {
             list.add(
                 SmoothLineChart.XYentry(
-                    xCoorInChart = it.toFloat(),
-                    yVal = map.get(it)!!
+                    x = it.toFloat(),
+                    y = map.get(it)!!
                 )
             )
         }

@@ -46,7 +46,7 @@ class RouteChallengeTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         var difficultyGrade: DifficultyGrade = itemView.findViewById(R.id.difficultyGrade)
         fun onBind(course: RouteInfo, position: Int) {
             txtTitle.text = course.name
-            difficultyGrade.setDiffGrade(course.level)
+            difficultyGrade.diffGrade = course.level
             // Rebinding restores the selected state from mSelPosition, because recycled views can
             // carry a stale selection.
             itemView.setSelected(mSelPosition == position)
@@ -63,11 +63,11 @@ class RouteChallengeTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     itemView.setSelected(true)
                     mSelPosition = position
                     EventBus.getDefault().post(CourseEvent(course.id))
-                    difficultyGrade.setLeveldrawable(R.drawable.ic_level_alpha)
-                    difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_white)
+                    difficultyGrade.leveldrawable = R.drawable.ic_level_alpha
+                    difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_white
                 } else {
-                    difficultyGrade.setLeveldrawable(R.drawable.ic_level_grey)
-                    difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_black)
+                    difficultyGrade.leveldrawable = R.drawable.ic_level_grey
+                    difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_black
                 }
             }
 
