@@ -98,10 +98,10 @@ class RouteVideoRidingFragment :
                 }
                 SportStatus.Stoping -> {
                     dataBinding.viewVideoPlayer.stop()
-                    startProgress()
+                    viewModel.loading.postValue(true)
                 }
                 SportStatus.Stoped -> {
-                    stopProgress()
+                    viewModel.loading.postValue(false)
                     // viewModel.sport must already be set by the time Stoped arrives; a null here
                     // throws.
                     val course = viewModel.sport!!
