@@ -69,7 +69,7 @@ abstract class BaseFragment<ViewModelT : BaseViewModel, DataBindingT : ViewDataB
             }
             mViewModel = vm
         }
-        return vm
+        return vm!!
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

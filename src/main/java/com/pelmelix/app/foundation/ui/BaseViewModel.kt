@@ -31,10 +31,10 @@ abstract class BaseViewModel : ViewModel(), BackgroundTaskHost<Resource<*>> {
     val loading = MutableLiveData<Boolean>()
 
     /**
-     * ViewModel 销毁后取消订阅
+     * ViewModel 销毁后取消订阅; a block that subscribed nothing (null) leaves nothing to cancel.
      */
-    fun disposeAfterClear(block: () -> Disposable) {
-        compositeDisposable.add(block.invoke())
+    infix fun disposeAfterClear(block: () -> Disposable?) {
+        block.invoke()?.let { compositeDisposable.add(it) }
     }
 
     /**

@@ -56,7 +56,7 @@ fun setPower(powerProgressView: PowerProgressView, power: Float?) {
     power?.let {
         // Grade bands in watts: 0–100 gives 1, 101–136 gives 2, 137–163 gives 3, 164–190 gives 4,
         // 191–217 gives 5. Anything else gives 6.
-        when (power) {
+        when (power.toInt()) {
             in 0 until 101 -> powerProgressView.setGrade(1)
             in 101 until 137 -> powerProgressView.setGrade(2)
             in 137 until 164 -> powerProgressView.setGrade(3)

@@ -63,5 +63,6 @@ fun <T> request(
     viewModel: BackgroundTaskHost<Resource<*>>? = null,
     onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
-    onNext: ((T) -> Unit)? = null
-): Disposable = single.request(viewModel, onSuccess = onSuccess, onError = onError, onNext = onNext)
+    onNext: ((T) -> Unit)? = null,
+    fail: ((T) -> Unit)? = null
+): Disposable = single.request(viewModel, onSuccess = onSuccess, onError = onError, onNext = onNext, fail = fail)

@@ -161,7 +161,7 @@ class DeviceService : BaseService() {
                     return@map bindInfo.data?.bind_info?.first()
                 }
                 .flatMap { it: BindInfo.BindInfoBean? ->
-                    LocalProductInfo.instance.data = it!!.product_info
+                    LocalProductInfo.instance.setData(it!!.product_info)
                     deviceRepository!!.bindingDevice(it.transformDevice())
                 }
                 .flatMap { localeDevice ->
@@ -384,7 +384,7 @@ class DeviceService : BaseService() {
     fun endConnect(){
         // Shares the lock with connectMg03 so a disconnect cannot interleave with replacing mg03.
         synchronized(device) {
-            mg03?.disconnect(endService = true)
+            mg03?.disconnect(force = true)
             deviceConnectDisposable?.dispose()
             Logger.i("DeviceService endConnect")
         }

@@ -113,7 +113,7 @@ class AddDeviceFragment :
     private fun initData() {
         scanDevice()
         viewModel.scannedDevicesList.observe(viewLifecycleOwner, Observer<List<Device>> {
-            deviceAdapter.addData(viewModel.getData())
+            deviceAdapter.addData(viewModel.data)
             if (qrcodeCheck) {
                 // qrcodeCheck is only set once a QR id was not yet among the scanned devices, so
                 // qrCodeScannedDeviceId has already held a value; each new scan result retries the
@@ -122,13 +122,13 @@ class AddDeviceFragment :
             }
         })
 
-        viewModel.getScanStatus().observe(viewLifecycleOwner, Observer<AddDeviceViewModel.ScanStatus> {
+        viewModel.scanStatus.observe(viewLifecycleOwner, Observer<AddDeviceViewModel.ScanStatus> {
             it?.let {
                 when(it) {
                     AddDeviceViewModel.ScanStatus.Done -> {
                         // Only when the scan has finished with no devices does the not-found page
                         // open; an Error leaves the list as it is.
-                        if (viewModel.getData().size <= 0)
+                        if (viewModel.data.size <= 0)
                             nextFragment(NotFoundDeviceFragment.newInstance())
                         qrcodeCheck = false
                     }
@@ -140,7 +140,7 @@ class AddDeviceFragment :
                 }
             }
             // Runs for every status, so the list is refreshed even when the status is null.
-            deviceAdapter.addData(viewModel.getData())
+            deviceAdapter.addData(viewModel.data)
         })
 
         // 扫码得到的 DeviceId
@@ -153,7 +153,7 @@ class AddDeviceFragment :
         })
 
         // 已绑定设备
-        viewModel.getBindedDevice().observe(viewLifecycleOwner, Observer { device ->
+        viewModel.bindedDevice.observe(viewLifecycleOwner, Observer { device ->
             if (device != null) {
                 deviceService?.connectBindedDevice()
             }
@@ -169,7 +169,7 @@ class AddDeviceFragment :
             viewModel.bindingDevice(device)
         } else {
             // 如果已经不再扫描状态，则不必再尝试
-            qrcodeCheck = viewModel.getScanStatus().value == AddDeviceViewModel.ScanStatus.Scanning
+            qrcodeCheck = viewModel.scanStatus.value == AddDeviceViewModel.ScanStatus.Scanning
         }
     }
 
@@ -177,9 +177,9 @@ class AddDeviceFragment :
      * The match is by exact Device.id; the first device found wins if ids repeat.
      */
     private fun getDeviceIfInScannedList(deviceid: String): Device? {
-        for (i in 0 until viewModel.getData().size) {
-            if (viewModel.getData()[i].id == deviceid) {
-                return viewModel.getData()[i]
+        for (i in 0 until viewModel.data.size) {
+            if (viewModel.data[i].id == deviceid) {
+                return viewModel.data[i]
             }
         }
         return null

@@ -171,7 +171,7 @@ class AddDeviceViewModel @Inject constructor(val deviceRepository: DeviceReposit
                             // Only the first bind_info entry's product info is kept; an empty list
                             // leaves the stored product info unchanged.
                             if (result.data!!.bind_info.isNotEmpty()) {
-                                LocalProductInfo.getInstance().data = result.data!!.bind_info[0].product_info
+                                LocalProductInfo.instance.setData(result.data!!.bind_info[0].product_info)
                             }
 
                             deviceRepository.bindingDevice(device)
@@ -204,7 +204,7 @@ class AddDeviceViewModel @Inject constructor(val deviceRepository: DeviceReposit
             // Component serials are requested only after the connection reports Connected.
             mg03.connectStatus.subscribe {
                 if(it == ConnectStatus.Connected)
-                    mg03.componentSn
+                    mg03.getComponentSn()
             }
         }
         disposeAfterUpdate("AddDeviceViewModel.componentSnData") {

@@ -39,7 +39,7 @@ class DeviceInformationFragment : DeviceServiceFragment<DeviceInformationViewMod
     }
 
     private fun initData() {
-        viewModel.bindedDevice
+        viewModel.getBindedDevice()
 
         viewModel.deviceName.observe(viewLifecycleOwner, Observer {
             if (it != null) {
@@ -59,6 +59,7 @@ class DeviceInformationFragment : DeviceServiceFragment<DeviceInformationViewMod
                     ConnectStatus.Connected -> {
 
                     }
+                    else -> {}
                 }
             }
 

@@ -85,7 +85,7 @@ class DeviceInformationViewModel @Inject constructor(
                 if(it.success){
                     getDeviceInformation()
                 }
-            },{
+            },fail = {
                 it.success
             })
         }
@@ -120,7 +120,7 @@ class DeviceInformationViewModel @Inject constructor(
                             watch_sn.postValue(deviceInformation?.watch_sn)
                             watch_version.postValue(deviceInformation?.watch_version)
                         }
-                    },{resource ->
+                    },fail = {resource ->
                         resource.success
                     }
                 )
@@ -219,7 +219,7 @@ class DeviceInformationViewModel @Inject constructor(
         disposeAfterClear {
             // The status is interpreted only as Connecting versus anything else; every status
             // other than Connecting marks the device as not configured ("0").
-            mg03.getWifiConnectionInfo().subscribe {
+            mg03.wifiConnectionInfo.subscribe {
                 if (it.status == WifiData.WifiConnectionInfoStatus.Connecting) {
                     wifi_flag.postValue("1")
                 }else {
@@ -233,7 +233,7 @@ class DeviceInformationViewModel @Inject constructor(
 
     fun getBindedDevice() {
         disposeAfterClear {
-            deviceRepository.getLocalBindDevice().background().subscribe {
+            deviceRepository.getLocalBindDevice().background().subscribe { it ->
                 // Assigning value directly, unlike the postValue calls elsewhere, only works if
                 // background() delivers results on the main thread; setValue from another thread
                 // throws.

@@ -51,14 +51,14 @@ class ExerciseSummaryFragment :
         //填入数据
         viewModel.initDataSource()
         // Each LiveData feeds a fixed page index: 0 for all sports, 1 for courses, 2 for routes.
-        viewModel.getSportsAll().observe(viewLifecycleOwner, {
+        viewModel.sportsAll.observe(viewLifecycleOwner, {
             adapter.submitList(0, it)
         })
-        viewModel.getSportsCourse().observe(viewLifecycleOwner, {
+        viewModel.sportsCourse.observe(viewLifecycleOwner, {
             adapter.submitList(1, it)
 
         })
-        viewModel.getSportsRoute().observe(viewLifecycleOwner, {
+        viewModel.sportsRoute.observe(viewLifecycleOwner, {
             adapter.submitList(2, it)
         })
 

@@ -29,7 +29,7 @@ class ExerciseSummaryItemAdapter(val listener: UserExerCiseSummaryClick) : Paged
             summary?.let {
                 val resources = dataBinding.root.resources
                 dataBinding.txtName.text = it.exName
-                dataBinding.layoutLevel.setDiffGrade(it.exLevel)
+                dataBinding.layoutLevel.diffGrade = it.exLevel
                 val recentTime = TimeUtils.parseDateStringToSeconds(it.latestTime, "yyyy-MM-dd hh:mm:ss")
                 // abs keeps the count non-negative whichever sign howManyDaysFromNow returns. A
                 // count of 0 shows the "today" text instead of a number.

@@ -16,7 +16,7 @@ class FtpLevelDesViewModel @Inject constructor(val userRepository: UserRepositor
         disposeAfterClear {
             // Each emission from loginUser rebuilds the zones before posting, so observers read a
             // complete list.
-            userRepository.loginUser.background().subscribe(Consumer {
+            userRepository.getLoginUser().background().subscribe(Consumer {
                 updateZoneLevel(getDefaulValueIfZero(it), zones, zoneNames, zoneRanges, colors)
                 userFtp.postValue(getDefaulValueIfZero(it))
             }, Consumer { it.printStackTrace() })

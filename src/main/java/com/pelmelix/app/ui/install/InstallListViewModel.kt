@@ -18,7 +18,7 @@ class InstallListViewModel @Inject constructor(
      */
     fun clearBoundDevice() {
         disposeAfterClear {
-            userRepository.loginUser.flatMap {
+            userRepository.getLoginUser().flatMap {
                 deviceRepository.queryBind(it.user_info.user_id.toString())
             }.flatMap { resource ->
                 resource.data?.bind_info?.first()?.let {

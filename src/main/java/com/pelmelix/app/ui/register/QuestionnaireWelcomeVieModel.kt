@@ -23,7 +23,7 @@ class QuestionnaireWelcomeVieModel @Inject constructor(
     fun initUserData() {
         // The subscription is tied to this view model and is disposed when it is cleared.
         disposeAfterClear {
-            userRepository.getLoginUser().background().subscribe {
+            userRepository.getLoginUser().background().subscribe { it ->
                 name.postValue(it.user_info.nick_name)
                 avatar.postValue(it.user_info.avatar)
             }

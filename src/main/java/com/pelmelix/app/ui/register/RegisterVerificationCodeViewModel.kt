@@ -6,6 +6,7 @@ import com.pelmelix.app.foundation.utils.background
 import com.pelmelix.app.foundation.utils.request
 import com.pelmelix.app.repository.user.UserRepository
 import com.pelmelix.app.repository.user.entity.User
+import com.pelmelix.app.utils.IntentConstant
 import javax.inject.Inject
 
 /**
@@ -26,11 +27,11 @@ class RegisterVerificationCodeViewModel @Inject constructor(val userRepository: 
     val wxNickName = MutableLiveData<String>()
 
     /**
-     * True only when the login type is exactly "weixin"; a null or unset type means plain phone
-     * registration.
+     * True only when the login type is exactly IntentConstant.WEIXIN ("wechat"); a null or unset
+     * type means plain phone registration.
      */
     fun needBindWeixin(): Boolean {
-        return loginType.value == "weixin"
+        return loginType.value == IntentConstant.WEIXIN
     }
 
     /**
@@ -85,12 +86,12 @@ class RegisterVerificationCodeViewModel @Inject constructor(val userRepository: 
         if (!verificationCode.value.isNullOrEmpty()) {
             disposeAfterClear {
                 userRepository.userAuthorization(
-                    phone = phone.value!!,
-                    code = verificationCode.value!!,
-                    zoneCode = "",
-                    accessToken = accessToken.value!!,
-                    openId = openId.value!!,
-                    loginType = loginType.value!!
+                    user_name = phone.value!!,
+                    password = verificationCode.value!!,
+                    code = "",
+                    access_token = accessToken.value!!,
+                    openid = openId.value!!,
+                    auth_type = loginType.value!!
                 ).background().request(context = this@RegisterVerificationCodeViewModel, onSuccess = {
                     bindingResult.postValue(true)
                 })

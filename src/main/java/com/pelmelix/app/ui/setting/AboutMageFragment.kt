@@ -18,6 +18,11 @@ class AboutMageFragment :
 
     override fun viewModelClass() = AboutMageViewModel::class.java
 
+    /**
+     * Set by whoever embeds the page before it is shown; true hides the toolbar.
+     */
+    var hideToolBar = false
+
     override fun layoutResource(): Int {
         return R.layout.about_mage_fragment
     }

@@ -74,7 +74,7 @@ class CheckOldPhoneViewModel @Inject constructor(
         // The phone field is prefilled from the logged-in user's user name; a failed load is
         // ignored and leaves both fields unchanged.
         disposeAfterClear {
-            userRepository.loginUser.background().request(this,
+            userRepository.getLoginUser().background().request(this,
                 {
                     phone.postValue(it.user_info.user_name)
                     user.postValue(it)

@@ -37,8 +37,8 @@ constructor(val userRepository: UserRepository) : BaseViewModel() {
 
     fun cacheSize() {
         var size: Long = 0
-        size += FileUtils.getDirLength(SystemConfig.BASE_FILE_PATH)
-        size += FileUtils.getDirLength(SystemConfig.MAGE_LOG_PATH)
+        size += FileUtils.getLength(SystemConfig.BASE_FILE_PATH)
+        size += FileUtils.getLength(SystemConfig.MAGE_LOG_PATH)
         size += CacheDiskUtils.getInstance().cacheSize
         size += CacheDoubleUtils.getInstance().cacheDiskSize
         // Total size in MB

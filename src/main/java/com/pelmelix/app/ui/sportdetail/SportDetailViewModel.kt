@@ -347,7 +347,7 @@ class SportDetailViewModel @Inject constructor(
                     // Chart data and zone counts are published only when the elapsed second equals
                     // sport.sport_time; if the FIT data never reaches that exact second, none of
                     // these lists or maps are posted.
-                    if (sport.sport_time == currentSportTime) {
+                    if (sport.sport_time.toLong() == currentSportTime) {
                         entryPowerList.postValue(powerList)
                         entryCadenceList.postValue(cadenceList)
                         entryHeartRateList.postValue(heartRateList)

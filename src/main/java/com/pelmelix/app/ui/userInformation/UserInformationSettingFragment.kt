@@ -95,7 +95,7 @@ class UserInformationSettingFragment : BaseFragment<UserInformationSettingViewMo
 
         pickerUtil = PickerDialogUtils(activity!!)
 
-        genderPicker = pickerUtil.genderPicker
+        genderPicker = pickerUtil.getGenderPicker()
         genderPicker.setOnItemPickListener(object : SinglePicker.OnItemPickListener<String> {
             override fun onItemPicked(index: Int, item: String?) {
                 // Anything that is not the male label, including null, is stored as female.
@@ -113,7 +113,7 @@ class UserInformationSettingFragment : BaseFragment<UserInformationSettingViewMo
             genderPicker.show()
         }
 
-        heightPicker = pickerUtil.heightPicker
+        heightPicker = pickerUtil.getHeightPicker()
         heightPicker.setOnItemPickListener(object : SinglePicker.OnItemPickListener<String> {
             override fun onItemPicked(index: Int, item: String?) {
                 viewModel.height.value = item
@@ -130,7 +130,7 @@ class UserInformationSettingFragment : BaseFragment<UserInformationSettingViewMo
             heightPicker.show()
         }
 
-        weightPicker = pickerUtil.weightPicker
+        weightPicker = pickerUtil.getWeightPicker()
         weightPicker.setOnItemPickListener(object : SinglePicker.OnItemPickListener<String> {
             override fun onItemPicked(index: Int, item: String?) {
                 viewModel.weight.value = item
@@ -145,7 +145,7 @@ class UserInformationSettingFragment : BaseFragment<UserInformationSettingViewMo
             weightPicker.show()
         }
 
-        datePicker = pickerUtil.datePicker
+        datePicker = pickerUtil.getDatePicker()
         datePicker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener() {
             override fun onDatePicked(year: String?, month: String?, day: String?) {
                 // The builder is reused across picks, so it is cleared first; otherwise a second

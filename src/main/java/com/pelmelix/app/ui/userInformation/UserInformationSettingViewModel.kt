@@ -34,7 +34,7 @@ class UserInformationSettingViewModel @Inject constructor(private var userReposi
     fun initUserData(){
         disposeAfterClear {
             // Fields are filled with postValue because the subscription runs off the main thread.
-            userRepository.loginUser.background().subscribe {
+            userRepository.getLoginUser().background().subscribe { it ->
                 user = it
                 this.avatar.postValue(it.user_info.avatar)
                 this.name.postValue(it.user_info.nick_name)

@@ -55,7 +55,7 @@ class UserHistoryAdapter : PagedListAdapter<Sport, UserHistoryAdapter.UserHistor
                 // The header appears only where the month text differs from the row above. The
                 // grouping holds only while rows come in start-time order.
                 if (m1 != m2) {
-                    dataBinding.txtUserHistoryListMonth.text = "$m2月"
+                    dataBinding.txtUserHistoryListMonth.text = "${m2}月"
                     dataBinding.txtUserHistoryListMonth.visibility = View.VISIBLE;
                 } else {
                     dataBinding.txtUserHistoryListMonth.visibility = View.GONE
@@ -64,7 +64,7 @@ class UserHistoryAdapter : PagedListAdapter<Sport, UserHistoryAdapter.UserHistor
             var d = DateFormat.format("dd", date).toString()
             var h1 = DateFormat.format("HH:mm", date).toString()
             var h2 = DateFormat.format("HH:mm", end_date).toString()
-            dataBinding.txtUserHistoryListDesc.text = "$d日  $h1  -  $h2"
+            dataBinding.txtUserHistoryListDesc.text = "${d}日  $h1  -  $h2"
             when (newItem.sportType) {
                 Sport.Type.FreeRiding -> {
                     dataBinding.txtUserHistoryListTitle.text = "自由骑行"
@@ -78,6 +78,7 @@ class UserHistoryAdapter : PagedListAdapter<Sport, UserHistoryAdapter.UserHistor
                 Sport.Type.ErgRiding -> {
                     dataBinding.txtUserHistoryListTitle.text = "功率训练"
                 }
+                else -> {}
             }
         }
 

@@ -74,7 +74,7 @@ class UserHistoryFragment :
             override fun onItemClick(view: View, position: Int) {
                 // The tapped position indexes viewModel.data, not the adapter's list. Both lists
                 // must keep the same order for a tap to open the matching record.
-                var sport: Sport? = viewModel.data.value?.get(position)
+                var sport: Sport? = viewModel.getData().value?.get(position)
                 if (sport != null) {
                     SportDetailActivity.start(activity!!, sport.id)
                 }

@@ -100,7 +100,7 @@ class UserProfileFirstFragment : BaseFragment<UserProfileFirstViewModel, UserPro
 
             }
         })
-        dataBinding.viewToolBar.getBtnClose().setOnClickListener {
+        dataBinding.viewToolBar.btnClose.setOnClickListener {
             activity?.let { it1 -> MainActivity.startMainActivity(it1) }
         }
         dataBinding.imgAvatar.setOnClickListener {

@@ -30,8 +30,8 @@ class UserProfileFirstViewModel @Inject constructor(
         // never overwritten.
         if(userName.value.isNullOrEmpty()) {
             disposeAfterClear {
-                background(userRepository.loginUser)
-                    .subscribe {
+                background(userRepository.getLoginUser())
+                    .subscribe { it ->
                         avatar.value = it.user_info.avatar
                         userName.value = it.user_info.nick_name
                         //微信来的

@@ -35,7 +35,7 @@ class UserProfileSecondViewModel @Inject constructor(
     fun initUserData() {
         disposeAfterClear {
             userRepository.getLoginUser()
-                .background().subscribe {
+                .background().subscribe { it ->
                     // The loaded user is kept so that a later update can resend the fields this
                     // screen does not edit.
                     user = it

@@ -49,6 +49,7 @@ class WifiSettingsViewModel @Inject constructor() : BaseViewModel() {
                         status.postValue(WifiConnectStatus.Interrupt)
                     }
                 }
+                else -> {}
             }
         }
         disposeAfterClear {

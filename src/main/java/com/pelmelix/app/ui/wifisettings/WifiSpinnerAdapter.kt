@@ -58,7 +58,7 @@ class WifiSpinnerAdapter(private val data: List<WifiData.WifiEntry>) : BaseAdapt
             view1 = binding.root
             view1.tag = wifiViewHolder
         }
-        return view1
+        return view1!!
     }
 
     private fun getViewHolderFromTagOrNew(

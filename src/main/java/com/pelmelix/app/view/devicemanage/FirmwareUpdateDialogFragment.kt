@@ -238,7 +238,7 @@ class FirmwareUpdateDialogFragment : BaseDialogFragment() {
                     // any earlier copy, so the DFU service gets a file path.
                     val filePath = File(context!!.cacheDir, "test.zip").absolutePath
 
-                    FileUtils.deleteFile(filePath)
+                    FileUtils.delete(filePath)
 
                     // If the asset cannot be copied, the update is reported as failed.
                     if (ResourceUtils.copyFileFromAssets("dfu/test.zip", filePath)) {

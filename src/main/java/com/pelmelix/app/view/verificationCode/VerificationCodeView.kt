@@ -55,6 +55,13 @@ class VerificationCodeView @JvmOverloads constructor(
         this.listener = listener
     }
 
+    /**
+     * Replaces the entered code, e.g. "" to clear it; the listener hears the change.
+     */
+    fun setInputData(data: String) {
+        editText.setText(data)
+    }
+
     companion object {
         const val CODE_LENGTH = 6
     }

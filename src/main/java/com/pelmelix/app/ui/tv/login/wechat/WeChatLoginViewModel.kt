@@ -68,7 +68,7 @@ class WeChatLoginViewModel @Inject constructor(
                         }
                     }
                 },
-                { ticket ->
+                fail = { ticket ->
                     if (ticket.errMsg != null) {
                         ToastUtils.longToast(ticket.errMsg)
                     } else {
