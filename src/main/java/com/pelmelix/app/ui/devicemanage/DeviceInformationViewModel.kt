@@ -213,7 +213,7 @@ class DeviceInformationViewModel @Inject constructor(
     //wifi 连接信息获取
     fun checkDeviceWifiConnection() {
         // The request is sent before subscribing, so the first reply depends on
-        // getWifiConnectionInfo replaying or buffering data that arrives before the subscriber
+        // wifiConnectionInfo replaying or buffering data that arrives before the subscriber
         // attaches.
         mg03.getWifiConnectInfo()
         disposeAfterClear {

@@ -14,7 +14,7 @@ class FtpLevelDesViewModel @Inject constructor(val userRepository: UserRepositor
     var userFtp = MutableLiveData<Int>()
     fun getUserFtp(zones: Array<String>, zoneNames: Array<String>, zoneRanges: Array<String>, colors: ArrayList<Int>) {
         disposeAfterClear {
-            // Each emission from loginUser rebuilds the zones before posting, so observers read a
+            // Each emission from getLoginUser() rebuilds the zones before posting, so observers read a
             // complete list.
             userRepository.getLoginUser().background().subscribe(Consumer {
                 updateZoneLevel(getDefaulValueIfZero(it), zones, zoneNames, zoneRanges, colors)
