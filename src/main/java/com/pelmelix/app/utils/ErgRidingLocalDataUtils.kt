@@ -129,7 +129,7 @@ class ErgRidingLocalDataUtils {
     fun getFtpGrade(value: Float): Int {
         // The float is a ratio, so 0.75 becomes 75 percent before the bands are checked. Each band
         // includes its lower bound and excludes its upper one.
-        val percent = value * 100
+        val percent = (value * 100).toInt()
         if (percent in 0 until 56) return CourseScriptPoint.WARM_UP_STAGE
         if (percent in 56 until 76) return CourseScriptPoint.AEROBIC_FAT_BURNING_STAGE
         if (percent in 76 until 91) return CourseScriptPoint.AEROBIC_ENDURANCE_STAGE

@@ -43,8 +43,8 @@ class CourseLesMillsFragment : RidingFragment<CourseLesMillsViewModel, CourseLes
 
         var viewVideoPlayer = dataBinding.viewVideoPlayer
         viewModel.courseLiveData.observe(viewLifecycleOwner, Observer { course ->
-            viewVideoPlayer.setVideoSpeed(1.0f)
-            viewVideoPlayer.setSpeed(1.0f)
+            viewVideoPlayer.videoSpeed = 1.0f
+            viewVideoPlayer.speed = 1.0f
             Logger.i("LessMills videoUrl=${course.video}")
 
             viewVideoPlayer.setVideo(course.video!!)
@@ -76,7 +76,7 @@ class CourseLesMillsFragment : RidingFragment<CourseLesMillsViewModel, CourseLes
             SportStatus.Riding -> {
                 // After a pause resume keeps the position; otherwise playback starts from the
                 // beginning.
-                if (viewVideoPlayer.isPause) {
+                if (viewVideoPlayer.isPause()) {
                     viewVideoPlayer.resume()
                 } else {
                     viewVideoPlayer.play()
@@ -95,6 +95,7 @@ class CourseLesMillsFragment : RidingFragment<CourseLesMillsViewModel, CourseLes
             SportStatus.Error -> {
 
             }
+            else -> {}
         }
 
     }

@@ -163,10 +163,10 @@ class CourseLesMillsViewModel @Inject constructor(
         // The target is the integer midpoint of the range, e.g. 60..91 gives 75.
         targetLiveData.postValue((scriptPoint.rpm_max + scriptPoint.rpm_min) / 2)
 
-        torque = scriptPoint.torque
+        torque = scriptPoint.torque.toFloat()
         // A zero script torque leaves the device's current resistance unchanged.
         if (torque != 0f) {
-            getMG03()?.let { it.setTorque(torque) }
+            mG03?.let { it.setTorque(torque) }
         }
 
         // If the ride has already gone past this point's end, this moves currentScript forward by
@@ -186,7 +186,7 @@ class CourseLesMillsViewModel @Inject constructor(
                                 SportAttribute().let { attribute ->
                                     attribute.angle = angle
                                     attribute.virtualGear = 0
-                                    getMG03()?.let { it.setRidingAttribute(attribute) }
+                                    mG03?.let { it.setRidingAttribute(attribute) }
                                 }
                             }
                         }
@@ -219,8 +219,8 @@ class CourseLesMillsViewModel @Inject constructor(
                                 remainTimeLiveData.postValue(TimeUtils.secondsToTimeString((totalRidingTime / 1000)))
 
                                 // Course 准备完毕
-                                setCourseReady(true)
-                                // setCourseReady(true) comes first so the ready check in
+                                isCourseReady = true
+                                // isCourseReady = true comes first so the ready check in
                                 // ridingPrepare can pass.
                                 ridingPrepare()
 
@@ -228,7 +228,7 @@ class CourseLesMillsViewModel @Inject constructor(
                                 // ticker only updates ride time and remaining time.
                                 if (courseDetailEntity.script_info!!.script_point_info!!.isNotEmpty()) {
                                     currentScript = courseDetailEntity.script_info!!.script_point_info!![0]
-                                    torque = currentScript!!.torque
+                                    torque = currentScript!!.torque.toFloat()
 
                                     updateScriptPoint(currentScript!!)
 
@@ -257,6 +257,7 @@ class CourseLesMillsViewModel @Inject constructor(
         // Only a ride in progress reacts to a tap, by pausing; other states ignore it.
         when (status) {
             SportStatus.Riding -> ridingPause()
+            else -> {}
         }
     }
 
@@ -266,7 +267,7 @@ class CourseLesMillsViewModel @Inject constructor(
 
     override fun saveSport() {
 
-        getSport()?.run {
+        sport?.run {
             // Tags the saved sport with the course category, id and name. This needs a loaded
             // course, otherwise !! throws.
             ex_category = courseLiveData.value!!.category
@@ -294,13 +295,13 @@ class CourseLesMillsViewModel @Inject constructor(
     override fun ridingPrepare() {
         if (isReady()) {
             // 设备就绪时
-            getMG03()?.let {
+            mG03?.let {
                 // 设置扭矩显示模式
                 it.setDisplay(DisplayCode.Torque)
             }
 
             // 使能扭矩调节
-            getMG03()?.let { it.setDeposit(DepositCode.Enable) }
+            mG03?.let { it.setDeposit(DepositCode.Enable) }
         }
 
         super.ridingPrepare()
@@ -311,14 +312,14 @@ class CourseLesMillsViewModel @Inject constructor(
     }
 
     override fun ridingResume(): Boolean {
-        if (isDeviceReady()) {
+        if (isDeviceReady) {
             // 设备就绪时
-            getMG03()?.let {
+            mG03?.let {
                 // 设置扭矩显示模式
                 it.setDisplay(DisplayCode.Torque)
             }
             // 使能扭矩调节
-            getMG03()?.let { it.setDeposit(DepositCode.Enable) }
+            mG03?.let { it.setDeposit(DepositCode.Enable) }
         }
         return super.ridingResume()
     }
@@ -331,14 +332,14 @@ class CourseLesMillsViewModel @Inject constructor(
         super.ridingStop()
 
         // After stopping, torque adjustment is disabled while the torque display mode is kept.
-        if (isDeviceReady()) {
+        if (isDeviceReady) {
             // 设备就绪时
-            getMG03()?.let {
+            mG03?.let {
                 // 设置显示模式
                 it.setDisplay(DisplayCode.Torque)
             }
             // 禁用扭矩调节
-            getMG03()?.let { it.setDeposit(DepositCode.Disable) }
+            mG03?.let { it.setDeposit(DepositCode.Disable) }
         }
     }
     //endregion

@@ -75,7 +75,7 @@ class LessMillsDetailFragment : DeviceServiceFragment<LessMillsDetailViewModel, 
         })
 
         viewModel.course.observe(viewLifecycleOwner, Observer<CourseList.CourseInfoBean> {
-            dataBinding.txtDifficulty.setDiffGrade(it.level)
+            dataBinding.txtDifficulty.diffGrade = it.level
             PhotoUtil.load(dataBinding.imgBg, it.picture_bg)
 
             drawChart(it)
@@ -151,12 +151,12 @@ class LessMillsDetailFragment : DeviceServiceFragment<LessMillsDetailViewModel, 
             // yMax starts at 0, so it only rises for positive torque; negative values never lower
             // it.
             if (yMax < it.torque) {
-                yMax = it.torque
+                yMax = it.torque.toFloat()
             }
             // Two entries share the same torque, one at the start time and one at the end time, so
             // each script point is drawn as a flat segment.
-            values.add(Entry(it.start_time, it.torque))
-            values.add(Entry(it.end_time, it.torque))
+            values.add(Entry(it.start_time.toFloat(), it.torque.toFloat()))
+            values.add(Entry(it.end_time.toFloat(), it.torque.toFloat()))
         }
 
         // The y-axis tops out at 1.5 times the highest torque, which leaves headroom above the

@@ -70,10 +70,10 @@ class CourseListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The chart length is the course time as an Int; toInt drops any fractional part.
             lineChartView.totalLength = course.time.toInt()
             // script_info and its point list must be non-null, or binding this row throws.
-            lineChartView.setScriptPoints(course.script_info?.script_point_info!!)
+            lineChartView.scriptPoints = course.script_info?.script_point_info!!
             txtTitle.text = course.name
 
-            difficultyGrade.setDiffGrade(course.level)
+            difficultyGrade.diffGrade = course.level
             itemView.setOnClickListener {
                 // Each tap opens the pre-ride screen, passing the course id under the "id" key.
                 val intent = Intent(parent.context, ErgRidingBeforeActivity::class.java)

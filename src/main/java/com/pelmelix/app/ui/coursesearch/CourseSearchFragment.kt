@@ -7,6 +7,7 @@ import android.view.WindowManager
 import com.pelmelix.app.R
 import com.pelmelix.app.databinding.CourseSearchListFragmentBinding
 import com.pelmelix.app.foundation.ui.BaseFragment
+import com.zyyoona7.popup.EasyPopup
 
 class CourseSearchFragment : BaseFragment<CourseSearchViewModel, CourseSearchListFragmentBinding>(){
     companion object {

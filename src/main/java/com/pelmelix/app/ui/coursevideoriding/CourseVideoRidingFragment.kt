@@ -67,8 +67,8 @@ class CourseVideoRidingFragment :
             }
         })
         viewModel.courseLiveData.observe(viewLifecycleOwner, Observer {
-            videoPlayer.setVideoSpeed(1.0F)
-            videoPlayer.setSpeed(1.0F)
+            videoPlayer.videoSpeed = 1.0F
+            videoPlayer.speed = 1.0F
             it.videoCoverUrl?.let { videoCoverUrl ->
                 videoPlayer.setCoverImageUrl(videoCoverUrl)
             }
@@ -122,6 +122,7 @@ class CourseVideoRidingFragment :
                     }
                     activity!!.finish()
                 }
+                else -> {}
             }
         })
 
@@ -149,10 +150,10 @@ class CourseVideoRidingFragment :
                 }
         }
         viewModel.ridingTimeLiveData.observe(viewLifecycleOwner, Observer {
-            if (viewModel.currentScript != null) {
+            if (viewModel.getCurrentScript() != null) {
                 // Riding time is the cover's x value, in the same units as the script's start and
                 // end times, and the current script's torque is the y value.
-                dataBinding.viewChartCover.setPoint(it / 1f, viewModel.currentScript!!.torque)
+                dataBinding.viewChartCover.setPoint(it / 1f, viewModel.getCurrentScript()!!.torque.toFloat())
             }
         })
     }
@@ -203,17 +204,22 @@ class CourseVideoRidingFragment :
                     chart.data = data
                     chart.invalidate()
 
-                    dataBinding.viewChartCover.setColor(Color.rgb(255, 129, 1))
+                    dataBinding.viewChartCover.color = Color.rgb(255, 129, 1)
                     // The cover is sized from the chart's axis maximums after the data is set, so
                     // its coordinates match the drawn chart. Calling this before the chart.data
                     // assignment would use the old axis range.
-                    dataBinding.viewChartCover.setXAxisSize(chart.xAxis.axisMaximum)
-                    dataBinding.viewChartCover.setYAxisSize(chart.axisLeft.axisMaximum)
-                    dataBinding.viewChartCover.setLineWidth(5f)
-                    dataBinding.viewChartCover.setPointRadius(8f)
+                    dataBinding.viewChartCover.xAxisSize = chart.xAxis.axisMaximum
+                    dataBinding.viewChartCover.yAxisSize = chart.axisLeft.axisMaximum
+                    dataBinding.viewChartCover.lineWidth = 5f
+                    dataBinding.viewChartCover.pointRadius = 8f
                 }
         }
     }
+
+    // The progress shown while the ride is being saved is the page's loading dialog.
+    private fun startProgress() = viewModel.loading.postValue(true)
+
+    private fun stopProgress() = viewModel.loading.postValue(false)
 
     private fun startCountDown() {
         // The dialog reports its start and finish back through this fragment's CountDownListener

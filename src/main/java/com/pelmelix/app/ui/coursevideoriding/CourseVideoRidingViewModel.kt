@@ -81,7 +81,7 @@ class CourseVideoRidingViewModel @Inject constructor(
 
     val statusLiveData = MutableLiveData<SportStatus>()
 
-    val courseLiveData = MutableLiveData<Course?>()
+    val courseLiveData = MutableLiveData<Course>()
 
     val inSweetArea = MutableLiveData<Boolean>()
 
@@ -182,6 +182,7 @@ class CourseVideoRidingViewModel @Inject constructor(
                         isDeviceReady = false
                         messageLiveData.postValue(R.string.ble_disconnected_and_reconnect)
                     }
+                    else -> {}
                 }
             }
         }
@@ -277,7 +278,7 @@ class CourseVideoRidingViewModel @Inject constructor(
         sectionTotalTimeLiveData.postValue(scriptPoint.use_time)
         minTargetLiveData.postValue(scriptPoint.rpm_min)
         maxTargetLiveData.postValue(scriptPoint.rpm_max)
-        torque = scriptPoint.torque
+        torque = scriptPoint.torque.toFloat()
 
         // Resistance is pushed to the device as soon as a script point becomes current.
         device?.setTorque(torque)
@@ -374,6 +375,20 @@ class CourseVideoRidingViewModel @Inject constructor(
                 .background()
                 .subscribe(
                     {
+                        // The first course of the answer becomes the Course the ride reads; with
+                        // it loaded the ride can get ready.
+                        it.data?.course_info?.firstOrNull()?.let { info ->
+                            courseLiveData.value = Course().apply {
+                                this.id = info.id
+                                videoUrl = info.video
+                                scriptPoints = info.script_info!!.script_point_info!!
+                            }
+                            totalRidingTime = info.time
+                            currentScript = courseLiveData.value!!.scriptPoints.firstOrNull()
+                            currentScript?.let { point -> updateScriptPoint(point) }
+                            isCourseReady = true
+                            prepare()
+                        }
                     },
                     {
                         messageLiveData.postValue(R.string.load_course_failed)
@@ -418,7 +433,7 @@ class CourseVideoRidingViewModel @Inject constructor(
             userRepository.getLoginUser().flatMap {
                 sportRepository.createSport(Sport.Type.CourseVideoRiding, it.user_info)
             }.background()
-                .subscribe {
+                .subscribe { it ->
                     sport = it
                     getDevice()?.setControl(ControlCode.Resume)
                     setStatus(SportStatus.Riding)

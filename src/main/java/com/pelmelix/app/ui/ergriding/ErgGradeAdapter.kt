@@ -131,7 +131,7 @@ class ErgGradeAdapter(private var ftp: Float, var mData: ArrayList<CourseScriptP
 
     private fun setBackground(view: View, resistance:Int) {
         // The grade is looked up from the ratio of the given value to ftp.
-        val grade = ErgRidingLocalDataUtils.getInstance().getFtpGrade(resistance / ftp)
+        val grade = ErgRidingLocalDataUtils.instance.getFtpGrade(resistance / ftp)
         if (grade.equals(CourseScriptPoint.WARM_UP_STAGE)) {
             view.setBackgroundResource(R.drawable.erg_course_item_grey_shape)
         } else if (grade.equals(CourseScriptPoint.AEROBIC_FAT_BURNING_STAGE)) {

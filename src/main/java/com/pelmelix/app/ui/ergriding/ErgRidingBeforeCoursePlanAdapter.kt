@@ -107,7 +107,7 @@ class ErgRidingBeforeCoursePlanAdapter : RecyclerView.Adapter<RecyclerView.ViewH
 
             // Here the grade is looked up from the intensity value itself, not from a ratio to
             // ftp.
-            val grade = ErgRidingLocalDataUtils.getInstance().getFtpGrade(scriptPoint.intensity)
+            val grade = ErgRidingLocalDataUtils.instance.getFtpGrade(scriptPoint.intensity)
             when {
                 grade.equals(CourseScriptPoint.WARM_UP_STAGE) -> cardView.setCardBackgroundColor(ContextCompat.getColor(viewGroup.context, R.color.ftp_grey))
                 grade.equals(CourseScriptPoint.AEROBIC_FAT_BURNING_STAGE) -> cardView.setCardBackgroundColor(ContextCompat.getColor(viewGroup.context, R.color.ftp_blue))

@@ -59,9 +59,9 @@ class ErgRidingBeforeFragment : DeviceServiceFragment<ErgRidingBeforeViewModel, 
             // accumulates.
             extAdapter.clearData()
             extAdapter.addData(it.ext_content)
-            dataBinding.sportChart.setTotalLength(it.time.toInt())
-            dataBinding.sportChart.setScriptPoints(it.script_info?.script_point_info!!)
-            dataBinding.llDifficulty.setDiffGrade(it.level)
+            dataBinding.sportChart.totalLength = it.time.toInt()
+            dataBinding.sportChart.scriptPoints = it.script_info?.script_point_info!!
+            dataBinding.llDifficulty.diffGrade = it.level
         })
         viewModel.exerciseSummaryInfo.observe(viewLifecycleOwner, Observer {
             dataBinding.imgAvatars.loadAvatars(it)

@@ -45,7 +45,7 @@ open class ErgRidingBeforeViewModel @Inject constructor(
         // Runs as soon as the view model is built, so the user and FTP-based power load without
         // the screen asking.
         request(
-            background(userRepository.loginUser),
+            background(userRepository.getLoginUser()),
             viewModel = this,
             onSuccess = {
                 user.postValue(it)

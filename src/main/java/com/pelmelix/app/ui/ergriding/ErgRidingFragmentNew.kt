@@ -46,7 +46,7 @@ class ErgRidingFragmentNew : RidingFragment<ErgRidingViewModel, ErgRidingFragmen
                         SimplifySpanBuild()
                             .append("5s后，")
                             .append(
-                                ErgRidingLocalDataUtils.getInstance().getZoneState(
+                                ErgRidingLocalDataUtils.instance.getZoneState(
                                     nextScript.zone
                                 )
                             )
@@ -171,15 +171,15 @@ class ErgRidingFragmentNew : RidingFragment<ErgRidingViewModel, ErgRidingFragmen
             val power = it.getFloat(IntentConstant.BUNDLE_POWER, 150f)
             val courseInfo: CourseList.CourseInfoBean = it.getParcelable(IntentConstant.BUNDLE_COURSE)
             viewModel.loadCourse(courseInfo, power)
-            dataBinding.lineChart.drawBaseDataSet(courseInfo, power = power)
+            dataBinding.lineChart.drawBaseDataSet(courseInfo, ftp = power)
             dataBinding.lineChartColor.drawBaseDataSet(
                 courseInfo,
-                power = power,
-                drawBackground = true
+                ftp = power,
+                alpha = true
             )
             dataBinding.lineChartRotation.drawBaseDataSet(
                 courseInfo,
-                power = power
+                ftp = power
             )
             // Background music is set only when the course carries an audio source.
             if (!courseInfo.audio.isNullOrEmpty()) {

@@ -41,13 +41,12 @@ class ErgRidingViewModel @Inject constructor(
     private var ridingCountDown = 0L
     var course: CourseList.CourseInfoBean? = null
 
-    override fun getSportType(): Sport.Type {
-        return Sport.Type.ErgRiding
-    }
+    override val sportType: Sport.Type
+        get() = Sport.Type.ErgRiding
 
     override fun watchDevice(device: MG03) {
         disposeAfterClear {
-            device.getErgModeInfo().subscribe { }
+            device.ergModeInfo.subscribe { }
         }
     }
 
@@ -100,7 +99,7 @@ class ErgRidingViewModel @Inject constructor(
             // Only points that already carry a description get it replaced with the zone text for
             // their zone.
             if (it.description != null) {
-                it.description = ErgRidingLocalDataUtils.getInstance().getZoneState(it.zone)
+                it.description = ErgRidingLocalDataUtils.instance.getZoneState(it.zone)
             }
         }
         ftpLiveData.value = power
@@ -117,7 +116,7 @@ class ErgRidingViewModel @Inject constructor(
         }
         // The course is marked ready before ridingPrepare, whose device setup runs only when
         // isReady() holds.
-        setCourseReady(true)
+        isCourseReady = true
         ridingPrepare()
         // totalRidingTime is in seconds, compared against ridingTime / 1000.
         totalRidingTime = course.time
@@ -126,7 +125,7 @@ class ErgRidingViewModel @Inject constructor(
     override fun onInstantDataChanged(instantData: InstantData) {
         val power = instantData.power
         // The zone label is derived from live power against the FTP set in loadCourse.
-        gradeDescriptionLiveData.postValue(ErgRidingLocalDataUtils.getInstance().getZoneState(instantData.power, ftpLiveData.value!!));
+        gradeDescriptionLiveData.postValue(ErgRidingLocalDataUtils.instance.getZoneState(instantData.power, ftpLiveData.value!!));
         powerLiveData.postValue(instantData.power)
         setTorque(instantData.cadence)
         cadence = instantData.cadence
@@ -160,21 +159,21 @@ class ErgRidingViewModel @Inject constructor(
         // Torque from power: 30·P/(π·c) is P divided by angular speed 2πc/60 (c in rpm); e.g. 200
         // W at 90 rpm gives 6000/282.7 ≈ 21.2.
         torque = (30 * targetPowerLiveData.value!!).div((Math.PI * c).toFloat())
-        getMG03()?.setTorque(torque)
+        mG03?.setTorque(torque)
     }
 
     override fun ridingPrepare() {
         if (isReady()) {
-            getMG03()?.setDisplay(DisplayCode.Torque)
-            getMG03()?.setDeposit(DepositCode.Enable)
+            mG03?.setDisplay(DisplayCode.Torque)
+            mG03?.setDeposit(DepositCode.Enable)
         }
         super.ridingPrepare()
     }
 
     override fun ridingResume(): Boolean {
-        if (isDeviceReady()) {
-            getMG03()?.setDisplay(DisplayCode.Torque)
-            getMG03()?.setDeposit(DepositCode.Enable)
+        if (isDeviceReady) {
+            mG03?.setDisplay(DisplayCode.Torque)
+            mG03?.setDeposit(DepositCode.Enable)
         }
         return super.ridingResume()
     }
@@ -184,21 +183,21 @@ class ErgRidingViewModel @Inject constructor(
     }
 
     fun viewClick() {
-        MtaTrackUtils.trackRidingPause(getMG03()!!.context, MtaTrackUtils.Reason.FromUser);
+        MtaTrackUtils.trackRidingPause(mG03!!.context, MtaTrackUtils.Reason.FromUser);
         ridingPause()
     }
 
     override fun ridingStart() {
         super.ridingStart()
         // ERG mode is entered only after the base start has run, and left again in ridingStop.
-        getMG03()?.setErgMode(ErgModeCode.Enter)
+        mG03?.setErgMode(ErgModeCode.Enter)
     }
 
     override fun ridingStop() {
         super.ridingStop()
-        getMG03()?.let {
+        mG03?.let {
             it.setErgMode(ErgModeCode.Exit)
-            if (isDeviceReady()) {
+            if (isDeviceReady) {
                 it.setDisplay(DisplayCode.Torque)
                 // Deposit is disabled on stop, undoing the Enable sent in ridingPrepare and
                 // ridingResume.
@@ -208,7 +207,7 @@ class ErgRidingViewModel @Inject constructor(
     }
 
     override fun saveSport() {
-        getSport()?.let {
+        sport?.let {
             // The saved sport is tagged with the course's category, id and name; this needs
             // loadCourse to have set course.
             it.ex_category = course!!.category

@@ -121,12 +121,12 @@ class ErgLineChart : LineChart {
 
 
             // Intensity is a percentage of ftp, so intensity 80 at ftp 250 gives 200 W.
-            entries.add(Entry(it.start_time,(it.intensity * ftp)/100f))
+            entries.add(Entry(it.start_time.toFloat(),(it.intensity * ftp)/100f))
         }
 
         // The closing entry repeats the last point's power at its end_time so a stepped line spans
         // the final interval; an empty list makes this index -1 and throws.
-        entries.add(Entry(data[entries.size-1].end_time,(ftp*data[entries.size-1].intensity)/100f))
+        entries.add(Entry(data[entries.size-1].end_time.toFloat(),(ftp*data[entries.size-1].intensity)/100f))
         return entries
     }
 
@@ -165,7 +165,7 @@ class ErgLineChart : LineChart {
         // can change without touching the others.
         course.script_info?.script_point_info!!.forEach {
             val pointEntries = mutableListOf<Entry>()
-            pointEntries.add(Entry(it.start_time,(it.intensity * ftp)/100f))
+            pointEntries.add(Entry(it.start_time.toFloat(),(it.intensity * ftp)/100f))
             i ++
             //数据集尾标
             val offset=0.2f
@@ -212,7 +212,7 @@ class ErgLineChart : LineChart {
         // it stays the grey fill at alpha 60.
         if(alpha) {
             // getFtpGrade takes intensity as a fraction of ftp, so 80 becomes 0.8.
-            when(ErgRidingLocalDataUtils.getInstance().getFtpGrade(courseScriptPoint.intensity/100f)){
+            when(ErgRidingLocalDataUtils.instance.getFtpGrade(courseScriptPoint.intensity/100f)){
                 CourseScriptPoint.WARM_UP_STAGE ->{
                     dataSet.fillColor=ContextCompat.getColor(context!!,R.color.ftp_grey)
                 }

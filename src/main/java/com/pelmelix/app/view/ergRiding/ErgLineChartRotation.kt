@@ -213,7 +213,7 @@ class ErgLineChartRotation(context: Context?, attrs: AttributeSet?) : LineChart(
         val currentDataSet = lineData.getDataSetByLabel("${ course.script_info?.script_point_info!!.indexOf(courseScriptPoint)}", false) as LineDataSet
         // intensity is a percentage of FTP, so dividing by 100 gives the ratio passed to
         // getFtpGrade, e.g. 75 becomes 0.75.
-        when(ErgRidingLocalDataUtils.getInstance().getFtpGrade(courseScriptPoint.intensity/100f)){
+        when(ErgRidingLocalDataUtils.instance.getFtpGrade(courseScriptPoint.intensity/100f)){
             CourseScriptPoint.WARM_UP_STAGE -> {
                 currentDataSet.fillColor = ContextCompat.getColor(context!!,R.color.ftp_grey)
             }

@@ -22,7 +22,7 @@ class LessMillAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             // %d requires calorie to be an integer type; a floating value throws
             // IllegalFormatException.
             databinding.txtCalorie.text = String.format("%d kcal", course.calorie)
-            databinding.llDifficulty.setDiffGrade(course.level)
+            databinding.llDifficulty.diffGrade = course.level
             databinding.txtTitle.text = course.name
 
             // time is taken as seconds and split into zero-padded mm:ss, for example 125 gives

@@ -61,7 +61,7 @@ class RouteChallengeAdapter : RecyclerView.Adapter<RouteChallengeAdapter.RouteIn
             dataBinding.txtTitle.text = routeInfo.name
             // ele_climb is printed rounded to whole metres, e.g. 152.6 becomes "153 m".
             dataBinding.txtClimb.text = String.format("%.0f m", routeInfo.ele_climb)
-            dataBinding.llDifficulty.setDiffGrade(routeInfo.level)
+            dataBinding.llDifficulty.diffGrade = routeInfo.level
             // distance is in metres and shown as kilometres with two decimals, e.g. 12345 becomes
             // "12.35 km".
             dataBinding.txtDistance.text = String.format("%.2f km", routeInfo.distance / 1000f)

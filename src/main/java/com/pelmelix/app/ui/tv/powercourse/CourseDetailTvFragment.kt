@@ -80,8 +80,8 @@ class CourseDetailTvFragment : BaseFragment<CourseDetailTvViewModel, CourseDetai
             extAdapter.clearData()
             extAdapter.addData(it.ext_content)
             dataBinding.sportChart.totalLength = it.time.toInt()
-            dataBinding.sportChart.setScriptPoints(it.script_info?.script_point_info!!)
-            dataBinding.llDifficulty.setDiffGrade(it.level)
+            dataBinding.sportChart.scriptPoints = it.script_info?.script_point_info!!
+            dataBinding.llDifficulty.diffGrade = it.level
         })
     }
 

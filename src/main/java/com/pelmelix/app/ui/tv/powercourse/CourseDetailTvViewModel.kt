@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class CourseDetailTvViewModel @Inject constructor(private val courseRepository: CourseRepository,
                                                   private val userRepository: UserRepository,
-                                                  private val sportRepository: SportRepository
+                                                  sportRepository: SportRepository
 ) : ErgRidingBeforeViewModel(courseRepository, userRepository, sportRepository){
 
 }

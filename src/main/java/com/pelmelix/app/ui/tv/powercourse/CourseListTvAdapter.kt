@@ -92,7 +92,7 @@ class CourseListTvAdapter :
             position: Int,
         ) {
             txtTitle.text = course.name
-            difficultyGrade.setDiffGrade(course.level)
+            difficultyGrade.diffGrade = course.level
             // Recycled views carry the old selected state, so it is reset on every bind from the
             // stored position.
             itemView.isSelected = mSelPosition == position
@@ -110,11 +110,11 @@ class CourseListTvAdapter :
                     // Posted on every focus gain, so moving through the list sends one CourseEvent
                     // per row reached.
                     EventBus.getDefault().post(CourseEvent(course.id))
-                    difficultyGrade.setLeveldrawable(R.drawable.ic_level_alpha)
-                    difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_white)
+                    difficultyGrade.leveldrawable = R.drawable.ic_level_alpha
+                    difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_white
                 } else {
-                    difficultyGrade.setLeveldrawable(R.drawable.ic_level_grey)
-                    difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_black)
+                    difficultyGrade.leveldrawable = R.drawable.ic_level_grey
+                    difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_black
                 }
             }
             // Keep focus inside the list: block moving past either end and to the left

@@ -41,7 +41,7 @@ class VideoCourseTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun onBind(course: CourseInfoBean, position: Int) {
             txtTitle.text = course.name
-            difficultyGrade.setDiffGrade(course.level)
+            difficultyGrade.diffGrade = course.level
             itemView.apply {
                 // Sets selection from the stored position instead of the stored view, because
                 // recycled views can be rebound to other positions.
@@ -62,11 +62,11 @@ class VideoCourseTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         EventBus.getDefault().post(CourseEvent(course.id))
                     }
                     if (hasFocus) {
-                        difficultyGrade.setLeveldrawable(R.drawable.ic_level_alpha)
-                        difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_white)
+                        difficultyGrade.leveldrawable = R.drawable.ic_level_alpha
+                        difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_white
                     } else {
-                        difficultyGrade.setLeveldrawable(R.drawable.ic_level_grey)
-                        difficultyGrade.setLeveldrawablePrimary(R.drawable.ic_level_black)
+                        difficultyGrade.leveldrawable = R.drawable.ic_level_grey
+                        difficultyGrade.leveldrawablePrimary = R.drawable.ic_level_black
                     }
                 }
                 setOnKeyListener { v, keyCode, event ->

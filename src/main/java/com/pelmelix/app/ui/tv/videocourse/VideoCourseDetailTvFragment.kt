@@ -84,7 +84,7 @@ class VideoCourseDetailTvFragment
         }
         viewModel.course.observe(viewLifecycleOwner, Observer<CourseInfoBean> {
 
-            dataBinding.txtDifficulty.setDiffGrade(it.level)
+            dataBinding.txtDifficulty.diffGrade = it.level
             drawChart(it)
         })
         dataBinding.btnStarTrain.setOnClickListener {
@@ -157,12 +157,12 @@ class VideoCourseDetailTvFragment
         val entry = arrayListOf<Entry>()
         course.script_info!!.script_point_info!!.forEach {
             if(maxTorque<it.torque){
-                maxTorque=it.torque
+                maxTorque=it.torque.toFloat()
             }
             // Each script point adds two entries at the same torque, so the line draws flat steps
             // from start_time to end_time instead of slopes between points.
-            entry.add(Entry(it.start_time.toFloat(), it.torque))
-            entry.add(Entry(it.end_time.toFloat(), it.torque))
+            entry.add(Entry(it.start_time.toFloat(), it.torque.toFloat()))
+            entry.add(Entry(it.end_time.toFloat(), it.torque.toFloat()))
         }
         // Headroom of 50% above the peak torque, e.g. a peak of 40 gives an axis top of 60; if
         // every point has torque zero or the list is empty, the maximum equals the minimum of
@@ -182,19 +182,19 @@ class VideoCourseDetailTvFragment
     override fun handleServiceConnected() {
         // A null device clears readiness, but a device whose status later leaves Connected does
         // not reset the flag; only a new null emission does.
-        disposeAfterDestroy(deviceService!!.device.subscribe {mg:MG03? ->
+        disposeAfterDestroy { deviceService!!.device.subscribe {mg:MG03? ->
             if(mg==null){
                 deviceReady=false
             }else{
                 // Each non-null device adds a new status subscription, which is disposed only when
                 // the fragment is destroyed.
-                disposeAfterDestroy(mg.connectStatus.subscribe { connectStatus:ConnectStatus ->
+                disposeAfterDestroy { mg.connectStatus.subscribe { connectStatus:ConnectStatus ->
                     if(connectStatus==ConnectStatus.Connected){
                         deviceReady=true
                     }
-                })
+                } }
             }
-        })
+        } }
     }
 
 

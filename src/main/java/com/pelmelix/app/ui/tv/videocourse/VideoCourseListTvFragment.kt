@@ -55,9 +55,9 @@ class VideoCourseListTvFragment : BaseFragment<VideoCourseListTvViewModel, Video
     }
 
     /**
-     * Reads the adapter's focus without using it, so the focus argument has no effect.
+     * Returns focus to the adapter's selected item; the focus argument is not used.
      */
     override fun onFocus(focus: Boolean) {
-        courseListAdapter.focus
+        courseListAdapter.getFocus()
     }
 }
