@@ -8,9 +8,9 @@ import io.reactivex.Single
 
 interface RalneNexService {
 
-    fun getStatus(): Observable<SportStatus>
+    val status: Observable<SportStatus>
 
-    fun getRidingData(): Observable<RidingState>
+    val ridingData: Observable<RidingState>
 
     /**
      * Either id may be null.

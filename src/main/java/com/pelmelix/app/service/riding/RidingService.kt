@@ -74,6 +74,7 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
     override fun onCreate() {
         super.onCreate()
         Logger.i("RidingService onCreate")
+        connectDeviceService()
     }
 
     fun connectDeviceService(){
@@ -234,15 +235,15 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
         Logger.i("RidingService prepare routeid=$routeId courseid=$courseId")
 
         device?.let {
-            it.display = DisplayCode.Torque
+            it.setDisplay(DisplayCode.Torque)
         }
         device?.let {
-            it.deposit = DepositCode.Disable
+            it.setDeposit(DepositCode.Disable)
         }
         userRepository?.let {
             disposeAfterDestroy {
                 it.getLoginUser()
-                        .flatMap { sportRepository?.createSport(Sport.Type.FreeRiding,it.user_info) }
+                        .flatMap { sportRepository!!.createSport(Sport.Type.FreeRiding,it.user_info) }
                         .background()
                         .subscribe {
                             // Status becomes Ready only after the sport has been created for the
@@ -268,7 +269,7 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
 
 
         device?.let {
-            it.control = ControlCode.Resume
+            it.setControl(ControlCode.Resume)
         }
         (status as BehaviorSubject<SportStatus>).onNext(SportStatus.Riding)
     }
@@ -282,7 +283,7 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
             ridingState.startDistance = -1
             ridingState.startCalorie = -1
             device?.let {
-                it.control = ControlCode.Resume
+                it.setControl(ControlCode.Resume)
             }
             (status as BehaviorSubject<SportStatus>).onNext(SportStatus.Riding)
         }else{
@@ -294,7 +295,7 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
     override fun pause() {
         if(isDeviceReady.blockingFirst()) {
             device?.let {
-                it.control = ControlCode.Pause
+                it.setControl(ControlCode.Pause)
             }
         }
 
@@ -323,7 +324,7 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
         return Single.fromCallable {
             if(isDeviceReady.blockingFirst()) {
                 device?.let {
-                    it.control = ControlCode.Stop
+                    it.setControl(ControlCode.Stop)
                 }
             }
 

@@ -60,9 +60,8 @@ class SaveSportIntentService : BaseIntentService("SaveSportIntentService") {
         Logger.i("SaveSportIntentService.onHandleIntent sport id=" + sport_id)
         sportRepository?.apply {
 
-            // The chain is tied to this service's destroy, so an upload still running when the
-            // service stops may be cancelled.
-            disposeAfterDestroy {
+            // The chain runs to its end before onHandleIntent returns, so the service is not
+            // stopped while an upload still runs.
                 getSportFromLocalById(sport_id).flatMap { sport ->
                     (Logger.i("SaveSportIntentService.onHandleIntent 上传fit fit=" + sport.fitFileName + ",fit url =" + sport.fit_url))
                     // The fit file is uploaded before the sport data, so the data upload sees the
@@ -78,15 +77,13 @@ class SaveSportIntentService : BaseIntentService("SaveSportIntentService") {
                     } else {
                         Single.create<Sport> { it.onSuccess(sport) }
                     }
-                }.subscribe({ sport ->
+                }.toObservable().blockingSubscribe({ sport ->
                     val time = DateFormat.format("yyyy-MM-dd HH:mm:ss", sport.uploadTime)
                     Logger.i("SaveSportIntentService.onHandleIntent 上传 sport 成功 id=" + sport.id + " sportid=" + sport_id + ',' + "上传时间 " + time + ", mills " + sport.uploadTime)
                 }, { e ->
                     e.printStackTrace()
                     Logger.e("SaveSportIntentService.失败")
                 })
-
-            }
 
         }
     }

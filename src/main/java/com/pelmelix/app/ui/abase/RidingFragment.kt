@@ -193,6 +193,11 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
         activity!!.finish()
     }
 
+    // The progress shown while the ride is being saved is the page's loading dialog.
+    private fun startProgress() = viewModel.loading.postValue(true)
+
+    private fun stopProgress() = viewModel.loading.postValue(false)
+
     open fun error() {
         stopMediaPlayer()
         showErrorDialog()

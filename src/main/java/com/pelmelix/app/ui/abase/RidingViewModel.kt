@@ -265,7 +265,7 @@ abstract class RidingViewModel(val userRepository: UserRepository, val sportRepo
 	}
 
 	internal fun updateSportAttribute(user: User) {
-		sportAttribute.kg = user.user_info.weight
+		sportAttribute.kg = user.user_info.weight.toDouble()
 	}
 
 	open fun handleInstantData(instantData: InstantData) {

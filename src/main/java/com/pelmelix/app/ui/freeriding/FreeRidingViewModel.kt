@@ -66,7 +66,7 @@ class FreeRidingViewModel @Inject constructor(private val userRepository: UserRe
      */
     fun initUserData() {
         userRepository
-            .loginUser
+            .getLoginUser()
             .background()
             .request(
                 this,

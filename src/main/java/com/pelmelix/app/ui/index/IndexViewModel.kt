@@ -25,6 +25,7 @@ import com.pelmelix.blesdk.model.MG03
 import com.pelmelix.blesdk.status.ConnectStatus
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 
 class IndexViewModel @Inject
@@ -98,7 +99,7 @@ constructor(
 
   fun init() {
     disposeAfterClear {
-      background(userRepository.loginUser).request(this,
+      background(userRepository.getLoginUser()).request(this,
           { user ->
             userName.value = user.user_info.nick_name
             userAvatar.value = user.user_info.avatar
@@ -169,7 +170,7 @@ constructor(
    */
   private fun checkDeviceOnResume(user: User) {
     disposeAfterClear {
-      background(deviceRepository.localBindDevice).subscribe({
+      background(deviceRepository.getLocalBindDevice()).subscribe({
         // Skips repeated emissions of the same bound device so observers are not re-notified; a
         // null local device and a null current value compare equal and are skipped too.
         if (it?.mac.equals(device.value?.mac)) {
@@ -230,7 +231,7 @@ constructor(
     }
     disposeAfterClear {
       ridingService.ridingData
-          .filter { !freeRidingStarted.value!! || ridingService.isRiding }
+          .filter { !freeRidingStarted.value!! || ridingService.isRiding() }
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe {
             // Set synchronously (not posted) because the Time branch below reads it back on the
@@ -332,9 +333,9 @@ constructor(
     // attached could be missed unless wifiConnectionInfo replays.
     mg03?.getWifiConnectInfo()
     disposeAfterClear {
-      // Returning null leaves nothing to dispose when the device has gone away.
-      mg03 ?: return@disposeAfterClear null
-      var wifiObservable = mg03?.wifiConnectionInfo ?: return@disposeAfterClear null
+      // Returning an already disposed Disposable leaves nothing to dispose when the device has gone away.
+      mg03 ?: return@disposeAfterClear Disposables.disposed()
+      var wifiObservable = mg03?.wifiConnectionInfo ?: return@disposeAfterClear Disposables.disposed()
       return@disposeAfterClear wifiObservable.subscribe {
         wifiConnectionInfo.postValue(it)
       }

@@ -111,7 +111,7 @@ class DeviceBindingGuideCard (context: Context,option: IndexCardBaseOption,val v
         super.setLifecycleOwner(lifecycleOwner)
         dataBinding.lifecycleOwner=lifecycleOwner
         viewModel.allSummaryInfo.observe(lifecycleOwner, Observer {
-            this.distance = it.getTotalDistance()
+            this.distance = it.totalDistance
             updateVisibility(
                 distance,
                 curConnectStatus

@@ -73,12 +73,20 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
     val eventObservable: Observable<ClickEvent> = PublishSubject.create()
 
 
+    /**
+     * Assigned in init, so they are declared before it and are in use from construction on.
+     */
+    private lateinit var adapter: ErgDialogPowerAdapter
+    private lateinit var recyclerView: RecyclerCoverFlow
+
+    private lateinit var dataBinding: ViewIndexcardFreeridingBinding
+
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as (LayoutInflater)
         // attachToParent is false because addContent adds the root itself.
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_indexcard_freeriding, this, false)
-        dataBinding.setVariable(BR.cardOptions, option)
-        dataBinding.setVariable(BR.viewModel, this.viewModel)
+        dataBinding.setVariable(BR.option, option)
+        dataBinding.setVariable(BR.vm, this.viewModel)
 
         addContent(dataBinding.root)
 
@@ -164,7 +172,7 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
                 selectedValue = adapter.getData(position).toInt()
             }
         })
-        recyclerView.smoothScrollToPosition(adapter.getPosition(targetValue))
+        recyclerView.smoothScrollToPosition(adapter.getPosition(targetValue.toFloat()))
 
 
         val dialListener = View.OnClickListener {
@@ -272,10 +280,10 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
         if (targetType == FreeRidingTargetType.Time) {
             // Time is chosen in minutes and stored in seconds, e.g. 15 becomes 900.
             targetValue = selectedValue * 60
-            dataBinding.progressTime.maxProgress = targetValue
+            dataBinding.progressTime.setMaxProgress(targetValue)
         } else {
             // For Calorie and Distance the time progress bar keeps a fixed maximum of 600.
-            dataBinding.progressTime.maxProgress = 600
+            dataBinding.progressTime.setMaxProgress(600)
             // Distance is chosen in km and stored in metres, e.g. 5 becomes 5000. Calorie is
             // stored as chosen.
             targetValue = if (targetType == FreeRidingTargetType.Distance) selectedValue * 1000 else selectedValue
@@ -374,9 +382,9 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
             adapter.clearData()
             // Ten choices from 50 to 500 kcal. The default is 100.
             for (i in 50..500 step 50)
-                adapter.addData(i)
+                adapter.addData(i.toFloat())
             selectedValue = 100
-            recyclerView.smoothScrollToPosition(adapter.getPosition(selectedValue))
+            recyclerView.smoothScrollToPosition(adapter.getPosition(selectedValue.toFloat()))
 
         } else if (it == dataBinding.imgTargetDistance) {
             selectedType = Distance
@@ -385,9 +393,9 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
             adapter.clearData()
             // Fine steps of 1 to 9 km, then 10 to 30 km in steps of 5. The default is 10 km.
             for (i in 1..9)
-                adapter.addData(i)
+                adapter.addData(i.toFloat())
             for (i in 10..30 step 5)
-                adapter.addData(i)
+                adapter.addData(i.toFloat())
             selectedValue = 10
 
         } else if (it == dataBinding.imgTargetTime) {
@@ -397,22 +405,14 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
             adapter.clearData()
             // Twelve choices from 5 to 60 minutes. The default is 10.
             for (i in 5..60 step 5)
-                adapter.addData(i)
+                adapter.addData(i.toFloat())
             selectedValue = 10
 
         }
         // Centres the picker on the default so it matches selectedValue.
-        recyclerView.smoothScrollToPosition(adapter.getPosition(selectedValue))
+        recyclerView.smoothScrollToPosition(adapter.getPosition(selectedValue.toFloat()))
 
     }
-    /**
-     * Assigned in init. They are declared below it but are in use from construction on.
-     */
-    private lateinit var adapter: ErgDialogPowerAdapter
-    private lateinit var recyclerView: RecyclerCoverFlow
-
-    private lateinit var dataBinding: ViewIndexcardFreeridingBinding
-
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner)
         // The layout's bound LiveData updates only once the binding has a lifecycle owner.

@@ -189,7 +189,7 @@ class AimSettingTvFragment : BaseFragment<FreeRidingViewModel, AimRidingSettingT
         var data = data
 
         // Time targets are picked in minutes, distance targets in kilometres
-        val freeRidingTargetType = viewModel.getFreeRidingTargetType()
+        val freeRidingTargetType = viewModel.freeRidingTargetType
         if (freeRidingTargetType == FreeRidingTargetType.Time.state) {
             // A time target arrives in minutes and leaves in seconds, so 30 becomes 1800. A
             // distance target leaves in metres, so 5 becomes 5000. A calorie target passes through
@@ -198,7 +198,7 @@ class AimSettingTvFragment : BaseFragment<FreeRidingViewModel, AimRidingSettingT
         } else if (freeRidingTargetType == FreeRidingTargetType.Distance.state) {
             data *= 1000
         }
-        nextFragment(FreeRidingTvFragment.newInstance(data, viewModel.getFreeRidingTargetType()))
+        nextFragment(FreeRidingTvFragment.newInstance(data, viewModel.freeRidingTargetType))
     }
 
     fun initData() {
@@ -225,7 +225,7 @@ class AimSettingTvFragment : BaseFragment<FreeRidingViewModel, AimRidingSettingT
             } else {
                 // If the stored type matches none of these, no button takes focus, but the key is
                 // still consumed.
-                when (viewModel.getFreeRidingTargetType()) {
+                when (viewModel.freeRidingTargetType) {
                     FreeRidingTargetType.Calorie.state -> {
                         requireView().findViewById<ImageView>(R.id.btnCalorie).requestFocus()
                     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class FreeRidingTvViewModel @Inject constructor(userRepository: UserRepository, sportRepository: SportRepository) :
     RidingViewModel(userRepository, sportRepository) {
-    override fun getSportType() = Sport.Type.FreeRiding
+    override val sportType = Sport.Type.FreeRiding
     var leftTitle = MutableLiveData<String>().also { it.postValue("") }
     val leftUnit = MutableLiveData<String>().also { it.postValue("") }
     val leftValue = MutableLiveData<String>().also { it.postValue("") }
