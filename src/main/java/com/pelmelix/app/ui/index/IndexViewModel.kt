@@ -25,7 +25,6 @@ import com.pelmelix.blesdk.model.MG03
 import com.pelmelix.blesdk.status.ConnectStatus
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 
 class IndexViewModel @Inject
@@ -333,9 +332,9 @@ constructor(
     // attached could be missed unless wifiConnectionInfo replays.
     mg03?.getWifiConnectInfo()
     disposeAfterClear {
-      // Returning an already disposed Disposable leaves nothing to dispose when the device has gone away.
-      mg03 ?: return@disposeAfterClear Disposables.disposed()
-      var wifiObservable = mg03?.wifiConnectionInfo ?: return@disposeAfterClear Disposables.disposed()
+      // Returning null leaves nothing to dispose when the device has gone away.
+      mg03 ?: return@disposeAfterClear null
+      var wifiObservable = mg03?.wifiConnectionInfo ?: return@disposeAfterClear null
       return@disposeAfterClear wifiObservable.subscribe {
         wifiConnectionInfo.postValue(it)
       }
