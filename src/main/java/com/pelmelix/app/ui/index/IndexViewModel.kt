@@ -98,7 +98,7 @@ constructor(
 
   fun init() {
     disposeAfterClear {
-      background(userRepository.loginUser).request(this,
+      background(userRepository.getLoginUser()).request(this,
           { user ->
             userName.value = user.user_info.nick_name
             userAvatar.value = user.user_info.avatar
@@ -169,7 +169,7 @@ constructor(
    */
   private fun checkDeviceOnResume(user: User) {
     disposeAfterClear {
-      background(deviceRepository.localBindDevice).subscribe({
+      background(deviceRepository.getLocalBindDevice()).subscribe({
         // Skips repeated emissions of the same bound device so observers are not re-notified; a
         // null local device and a null current value compare equal and are skipped too.
         if (it?.mac.equals(device.value?.mac)) {
@@ -230,7 +230,7 @@ constructor(
     }
     disposeAfterClear {
       ridingService.ridingData
-          .filter { !freeRidingStarted.value!! || ridingService.isRiding }
+          .filter { !freeRidingStarted.value!! || ridingService.isRiding() }
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe {
             // Set synchronously (not posted) because the Time branch below reads it back on the
