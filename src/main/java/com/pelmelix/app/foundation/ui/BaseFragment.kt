@@ -90,7 +90,9 @@ abstract class BaseFragment<ViewModelT : BaseViewModel, DataBindingT : ViewDataB
     private fun showLoading(show: Boolean) {
         if (show) {
             if (loadingDialog == null && !childFragmentManager.isStateSaved) {
-                loadingDialog = LoadingDialogFragment.newInstance().apply { showDialog(childFragmentManager) }
+                // Inside apply a bare childFragmentManager is the new dialog's own, not yet attached;
+                // the dialog goes into this page's.
+                loadingDialog = LoadingDialogFragment.newInstance().apply { showDialog(this@BaseFragment.childFragmentManager) }
             }
         } else {
             loadingDialog?.dismissDialog()
