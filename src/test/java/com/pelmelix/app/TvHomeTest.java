@@ -66,10 +66,10 @@ public class TvHomeTest {
         SportApi sport = retrofit(new OkHttpClient.Builder()
                 .addInterceptor(new AccountServiceHeaderIntercepter(app, userDao)).build()).create(SportApi.class);
         long now = System.currentTimeMillis() / 1000;
-        // Free rides (ex_type 0): 10 and 20 minutes, 2.5 and 5 km, 100 and 150 kcal.
-        sport.upload(0, "", 0, "SN-1", 1, now - 7200, now - 6600, 600, 100, 2500, 80, 90, 20f, 25f,
+        // Free rides (ex_type 0) this month, started a minute apart: 10 and 20 minutes, 2.5 and 5 km, 100 and 150 kcal.
+        sport.upload(0, "", 0, "SN-1", 1, now - 120, now - 60, 600, 100, 2500, 80, 90, 20f, 25f,
                 150, 200, 70, 175, "").subscribeOn(Schedulers.io()).blockingGet();
-        sport.upload(0, "", 0, "SN-1", 1, now - 3600, now - 2400, 1200, 150, 5000, 80, 90, 20f, 25f,
+        sport.upload(0, "", 0, "SN-1", 1, now - 60, now, 1200, 150, 5000, 80, 90, 20f, 25f,
                 150, 200, 70, 175, "").subscribeOn(Schedulers.io()).blockingGet();
     }
 
