@@ -78,6 +78,9 @@ public class ViewEdittextPhoneBindingImpl extends ViewEdittextPhoneBinding  {
 
     @Override
     public void setPhone(@Nullable java.lang.String Phone) {
+        // The value it already holds is absorbed here: the including binding pushes back each
+        // phone it was told of, and notifying again would rebind without end.
+        if (androidx.core.util.ObjectsCompat.equals(this.mPhone, Phone)) return;
         this.mPhone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -90,7 +90,7 @@ abstract class BaseFragment<ViewModelT : BaseViewModel, DataBindingT : ViewDataB
     private fun showLoading(show: Boolean) {
         if (show) {
             if (loadingDialog == null && !childFragmentManager.isStateSaved) {
-                loadingDialog = LoadingDialogFragment.newInstance().apply { showDialog(childFragmentManager) }
+                loadingDialog = LoadingDialogFragment.newInstance().apply { showDialog(this@BaseFragment.childFragmentManager) }
             }
         } else {
             loadingDialog?.dismissDialog()
