@@ -1,6 +1,7 @@
 // Stand-in for the Xiaomi account OAuth SDK (com.xiaomi.account.openauth), written for this project:
-// only the members the app calls. No Xiaomi account is asked: the sign-in hands back a fresh
-// authorization code ("mi-" and a random id) for the app to send to its own server.
+// only the members the app calls. No Xiaomi account is asked: the sign-in hands back the code of the
+// device's one stand-in Xiaomi account ("mi-" and a random id made once a process) for the app to
+// send to its own server; the same account signs in each time.
 package com.xiaomi.account.openauth;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import java.util.UUID;
 
 /** Builds an authorization request and starts it. */
 public class XiaomiOAuthorize {
+    private static final String ACCOUNT = UUID.randomUUID().toString();
+
     private long mAppId;
     private String mRedirectUrl;
     private boolean mUseSystemAccountLogin;
@@ -34,9 +37,9 @@ public class XiaomiOAuthorize {
         return this;
     }
 
-    /** Authorizes at once: the future holds a new code, "mi-" and a random id. */
+    /** Authorizes at once: the future holds the account's code, "mi-" and its id. */
     public XiaomiOAuthFuture<XiaomiOAuthResults> startGetOAuthCode(Activity activity) {
-        final XiaomiOAuthResults results = new XiaomiOAuthResults("mi-" + UUID.randomUUID(), 0, null);
+        final XiaomiOAuthResults results = new XiaomiOAuthResults("mi-" + ACCOUNT, 0, null);
         return () -> results;
     }
 }

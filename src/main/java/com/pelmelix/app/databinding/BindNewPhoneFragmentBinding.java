@@ -17,8 +17,8 @@ import com.pelmelix.app.ui.setting.BindNewPhoneViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for bind_new_phone_fragment. The view model is only stored: no view in this layout reads
- * it, so the fragment sets the views itself.
+ * Binding for bind_new_phone_fragment: the new phone field and txtVCode are two-way bound to
+ * viewModel.phone and viewModel.vcode, txtGetVcode sends a code and btnSubmit changes the phone.
  */
 public abstract class BindNewPhoneFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -17,8 +17,8 @@ import com.pelmelix.app.ui.setting.CheckOldPhoneViewModel;
 import com.pelmelix.app.view.toolbar.ToolBarLayout;
 
 /**
- * Binding for check_old_phone_fragment. The view model is only stored: no view in this layout reads
- * it, so the fragment sets the views itself.
+ * Binding for check_old_phone_fragment: the old phone shows viewModel.phone, txtVCode is two-way
+ * bound to viewModel.vcode, txtGetVcode sends a code and btnSubmit checks the old phone.
  */
 public abstract class CheckOldPhoneFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -18,6 +18,13 @@ object SystemConfig {
     val HOST: String
         get() = System.getProperty("mage.host", BuildConfig.HOST)
 
+    /**
+     * WeChat's API host for the TV's QR login (token and ticket): api.weixin.qq.com, unless the
+     * system property "wechat.host" names another (the tests point it at the replacement server).
+     */
+    val WX_API_HOST: String
+        get() = System.getProperty("wechat.host", "https://api.weixin.qq.com/")
+
     // The sign-in services' app ids and secret; the maker's own values are not in the sources, so
     // these name the app for the stand-ins of those services.
     val WX_APP_ID: String = "wx_mage_tv"

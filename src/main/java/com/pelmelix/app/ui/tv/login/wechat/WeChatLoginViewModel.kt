@@ -39,7 +39,7 @@ class WeChatLoginViewModel @Inject constructor(
             val ob =
                 wechatApi
                     .getToken(
-                        "https://api.weixin.qq.com/cgi-bin/token",
+                        SystemConfig.WX_API_HOST + "cgi-bin/token",
                         "client_credential",
                         SystemConfig.WX_APP_ID, SystemConfig.WX_SERIAL
                     )
@@ -49,7 +49,7 @@ class WeChatLoginViewModel @Inject constructor(
                             token = weChatToken.accessToken
                             wechatApi
                                 .getticket(
-                                    "https://api.weixin.qq.com/cgi-bin/ticket/getticket",
+                                    SystemConfig.WX_API_HOST + "cgi-bin/ticket/getticket",
                                     weChatToken.accessToken,
                                     2
                                 )

@@ -1,0 +1,105 @@
+package com.pelmelix.app;
+
+import static com.pelmelix.app.SignInHelp.nextStarted;
+import static com.pelmelix.app.SignInHelp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pelmelix.app.ui.setting.BindNewPhoneFragment;
+import com.pelmelix.app.ui.setting.CheckOldPhoneFragment;
+import com.pelmelix.app.wxapi.WXEntryActivity;
+import com.pelmelix.stubs.server.AppServer;
+import com.tencent.mm.opensdk.StandInWeChatUser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J10: account manage of a signed-in rider (phone settings; TV settings' account page). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountManageTest {
+
+    private static final String PHONE = "13700137000";
+    private static final String NEW_PHONE = "13600136000";
+    private AppServer server;
+    private ActivityController<SettingActivity> controller;
+    private SettingActivity settings;
+
+    @Before
+    public void accountManageOfASignedInRider() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("mage.host", server.baseUrl() + "/");
+        SignInHelp.phoneMode(true);
+        SignInHelp.storedRider(server, PHONE);
+        controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        settings = controller.get();
+        settings.findViewById(R.id.llAccountManage).performClick();
+        waitFor("account manage", () -> settings.findViewById(R.id.llWeixin) != null);
+    }
+
+    @After
+    public void stop() throws Exception {
+        // Account manage stays registered on EventBus (a static) until the screen is destroyed.
+        controller.pause().stop().destroy();
+        SignInHelp.phoneMode(false);
+        server.stop();
+        System.clearProperty("mage.host");
+    }
+
+    private View page() {
+        return settings.currentFragment(R.id.container).getView();
+    }
+
+    private void waitForStatus(int row, String status) throws InterruptedException {
+        TextView text = (TextView) ((ViewGroup) settings.findViewById(row)).getChildAt(1);
+        waitFor(status, () -> status.contentEquals(text.getText()));
+    }
+
+    @Test
+    public void weChatIsLinkedThroughWeChatAndUnlinkedAfterConfirming() throws Exception {
+        waitForStatus(R.id.llWeixin, "Not bound");
+        settings.findViewById(R.id.llWeixin).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, nextStarted("WeChat's answer")).setup();
+        waitForStatus(R.id.llWeixin, "Bound");
+        assertTrue(SignInHelp.signsIn(server, "wechat", StandInWeChatUser.authCode()));
+
+        settings.findViewById(R.id.llWeixin).performClick();
+        SignInHelp.dialogWith(R.id.btnPositive).findViewById(R.id.btnPositive).performClick();
+        waitForStatus(R.id.llWeixin, "Not bound");
+        assertFalse(SignInHelp.signsIn(server, "wechat", StandInWeChatUser.authCode()));
+    }
+
+    @Test
+    public void thePhoneIsChangedAfterTheOldOneIsVerified() throws Exception {
+        settings.findViewById(R.id.llChangePhone).performClick();
+        waitFor("the old phone", () -> settings.currentFragment(R.id.container) instanceof CheckOldPhoneFragment
+                && PHONE.contentEquals(((TextView) ((ViewGroup) page()).getChildAt(1)).getText()));
+        String loginCode = server.smsCodeOf(PHONE);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
+        ((EditText) ((ViewGroup) page()).getChildAt(1)).setText(NEW_PHONE);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the new code", () -> server.smsCodeOf(NEW_PHONE) != null);
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(NEW_PHONE));
+        page().findViewById(R.id.btnSubmit).performClick();
+        assertEquals(MainActivity.MY, nextStarted("My page").getIntExtra("tab", -1));
+
+        SignInHelp.phoneMode(false);
+        SettingTvActivity tv = Robolectric.buildActivity(SettingTvActivity.class).setup().get();
+        TextView account = tv.findViewById(R.id.tvAccount);
+        waitFor("the TV account page", () -> "136****6000".contentEquals(account.getText()));
+    }
+}

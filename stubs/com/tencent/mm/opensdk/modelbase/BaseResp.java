@@ -1,0 +1,8 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk), written for this project: only the
+// members the app calls. No WeChat app or WeChat server is asked: the stand-in plays the WeChat
+// user of this device and hands back an authorization code for the app to send to its own server.
+package com.tencent.mm.opensdk.modelbase;
+
+/** WeChat's answer to a request, handed to the app's IWXAPIEventHandler. */
+public abstract class BaseResp {
+}
