@@ -462,6 +462,10 @@ final class Handlers {
             if (other != null && other.id != u.id) {
                 throw new Refused("phone_registered", "该手机号已被其他账号使用");
             }
+            // A user name made from the phone follows it: the app verifies the old phone by it.
+            if (u.userName.equals(u.phone)) {
+                u.userName = phone;
+            }
             u.phone = phone;
             u.oldPhoneChecked = false;
         }
