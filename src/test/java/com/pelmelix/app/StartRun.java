@@ -34,6 +34,7 @@ public class StartRun {
     public void start() throws Exception {
         AppServer server = AppServer.start(0);
         System.setProperty("mage.host", server.baseUrl() + "/");
+        System.setProperty("wechat.host", server.baseUrl() + "/");
         try {
             Intent next = SplashActivityTest.nextAfterSplash();
             System.out.println("The splash opened " + next.getComponent().getClassName());
