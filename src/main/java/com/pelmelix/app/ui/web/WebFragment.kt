@@ -26,7 +26,7 @@ class WebFragment : BaseFragment<WebViewModel, WebFragmentBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         dataBinding.toolbar.btnClose.setOnClickListener { activity?.finish() }
-        dataBinding.toolbar.txtTitle.text = arguments?.getString(IntentConstant.BUNDLE_TITLE, "")
+        dataBinding.toolbar.title = arguments?.getString(IntentConstant.BUNDLE_TITLE, "")
         dataBinding.webView.webViewClient = WebViewClient()
         arguments?.getString(BUNDLE_URL)?.let { dataBinding.webView.loadUrl(it) }
     }
