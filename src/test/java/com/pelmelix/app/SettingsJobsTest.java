@@ -9,12 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.room.Room;
 
@@ -27,8 +32,14 @@ import com.pelmelix.app.ui.main.sport.CourseIndexFragment;
 import com.pelmelix.app.ui.web.WebFragment;
 import com.pelmelix.stubs.server.AppServer;
 
+import com.yalantis.ucrop.UCrop;
+
 import java.io.File;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -43,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings and support jobs (J11, J35-J40) of a rider signed in on the replacement server. */
@@ -52,7 +64,6 @@ public class SettingsJobsTest {
     private static final String PHONE = "13900139000";
     private AppServer server;
     private Application app;
-    private UserDao userDao;
 
     /** Signs in by SMS code on the replacement server and stores the login as the app does. */
     @Before
@@ -66,7 +77,7 @@ public class SettingsJobsTest {
         account.sendVerificationCode(PHONE, "0").blockingGet();
         UserAuthorization login = account.userAuthorization(PHONE, AppServer.lastSmsCode(PHONE), "", "", "", "sms")
                 .blockingGet().getData();
-        userDao = Room.databaseBuilder(app, UserDatabase.class, "user.db").allowMainThreadQueries().build().userDao();
+        UserDao userDao = Room.databaseBuilder(app, UserDatabase.class, "user.db").allowMainThreadQueries().build().userDao();
         userDao.saveLoginKey(login.localEntity());
         userDao.saveLoginUser(login.getUser().localEntity());
     }
@@ -109,7 +120,10 @@ public class SettingsJobsTest {
         }
     }
 
-    /** A file of megabytes and a half in the app's folder, which the cache size counts. */
+    /**
+     * A file of megabytes and a half in the app's folder, which the cache size counts; the size is
+     * shown in whole megabytes of a sum to which empty disk caches add -1 each.
+     */
     private static File appFile(int megabytes) throws Exception {
         File file = new File(SystemConfig.INSTANCE.getFIT_PATH(), "ride.fit");
         file.getParentFile().mkdirs();
@@ -209,5 +223,41 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.txtGoals).performClick();
         assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void feedbackWithAnImageReachesTheServerWithTheImagesUrl() throws Exception {
+        SettingActivity activity = settings();
+        activity.findViewById(R.id.llHelpAndFeedback).performClick();
+        waitFor("help and feedback", () -> activity.findViewById(R.id.llProposalAndFeedback) != null);
+        activity.findViewById(R.id.llProposalAndFeedback).performClick();
+        waitFor("the feedback form", () -> activity.findViewById(R.id.txtFeedback) != null);
+        ((EditText) activity.findViewById(R.id.txtFeedback)).setText("The bike is quiet");
+
+        // The add cell's menu picks an image from the album; the picker and uCrop's crop screen
+        // are outside activities, answered here as they answer.
+        RecyclerView images = activity.findViewById(R.id.imgRecyclerView);
+        images.measure(0, 0);
+        images.layout(0, 0, 400, 200);
+        images.getChildAt(0).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.choose_from_album));
+        File picked = new File(app.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), "image bytes".getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = nextStarted();
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Files.copy(picked.toPath(), new File(cropped.getPath()).toPath());
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+
+        activity.findViewById(R.id.txtRight).performClick();
+        waitFor("the feedback on the server", () -> server.feedback().size() == 1);
+        assertEquals("The bike is quiet", server.feedback().get(0).get("content"));
+        String url = server.feedback().get(0).get("image_url");
+        assertTrue(url, url.startsWith(server.baseUrl() + "/files/feedback/"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertEquals("image bytes", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        waitFor("the thanks", () -> app.getString(R.string.feedback_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
