@@ -225,14 +225,20 @@ public class SettingsJobsTest {
         assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
     }
 
-    @Test
-    public void feedbackWithAnImageReachesTheServerWithTheImagesUrl() throws Exception {
+    /** Settings, help and feedback, then the feedback form with the text typed in. */
+    private SettingActivity feedbackForm(String text) throws InterruptedException {
         SettingActivity activity = settings();
         activity.findViewById(R.id.llHelpAndFeedback).performClick();
         waitFor("help and feedback", () -> activity.findViewById(R.id.llProposalAndFeedback) != null);
         activity.findViewById(R.id.llProposalAndFeedback).performClick();
         waitFor("the feedback form", () -> activity.findViewById(R.id.txtFeedback) != null);
-        ((EditText) activity.findViewById(R.id.txtFeedback)).setText("The bike is quiet");
+        ((EditText) activity.findViewById(R.id.txtFeedback)).setText(text);
+        return activity;
+    }
+
+    @Test
+    public void feedbackWithAnImageReachesTheServerWithTheImagesUrl() throws Exception {
+        SettingActivity activity = feedbackForm("The bike is quiet");
 
         // The add cell's menu picks an image from the album; the picker and uCrop's crop screen
         // are outside activities, answered here as they answer.
@@ -259,5 +265,13 @@ public class SettingsJobsTest {
             assertEquals("image bytes", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         waitFor("the thanks", () -> app.getString(R.string.feedback_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void feedbackWithoutAnImageReachesTheServerWithAnEmptyImageUrl() throws Exception {
+        SettingActivity activity = feedbackForm("No picture");
+        activity.findViewById(R.id.txtRight).performClick();
+        waitFor("the feedback on the server", () -> server.feedback().size() == 1);
+        assertEquals("", server.feedback().get(0).get("image_url"));
     }
 }
