@@ -5,7 +5,9 @@
  * parameter and CRC16): the handshake on the handshake characteristic, and control codes, riding
  * attributes, torque, ERG mode, Wi-Fi scan and connect, and component serial numbers on the command
  * characteristic. A run or a test rides it (power, cadence, heart rate, speed) and presses or turns
- * its dial; each ride step goes out as an instant data frame.
+ * its dial; each ride step goes out as an instant data frame. Its Secure DFU buttonless
+ * characteristic takes the bootloader's advertising name and the command to enter the bootloader
+ * (StandInDfuTarget, one address above the bike's), answering each by indication.
  */
 package com.pelmelix.stubs.device;
 
@@ -22,7 +24,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -32,6 +33,12 @@ public class StandInBike extends StandInPeripheral {
     static final UUID SERVICE = UUID.fromString("00000001-21a4-11e8-8812-000c2920efff");
     static final UUID HANDSHAKE = UUID.fromString("00000002-21a4-11e8-8812-000c2920efff");
     static final UUID COMMAND = UUID.fromString("00000004-21a4-11e8-8812-000c2920efff");
+    static final UUID DFU_SERVICE = UUID.fromString("0000fe59-0000-1000-8000-00805f9b34fb");
+    static final UUID DFU_BUTTONLESS = UUID.fromString("8ec90003-f315-4f60-9fb8-838830daea50");
+    /** Buttonless DFU op codes and its response code. */
+    private static final byte DFU_ENTER_BOOTLOADER = 0x01;
+    private static final byte DFU_SET_NAME = 0x02;
+    private static final byte DFU_RESPONSE = 0x20;
     /**
      * Company identifier of the manufacturer data (850).
      */
@@ -73,6 +80,8 @@ public class StandInBike extends StandInPeripheral {
     private static final byte WIFI_STATE_WRONG_PASSWORD = 0x03;
 
     private final String deviceId;
+    private final StandInDfuTarget bootloader;
+    private String bootloaderName = "DfuTarg";
     private final Random random = new Random();
     private final Slip handshakeIn = new Slip((success, frame) -> frameReceived(HANDSHAKE, frame));
     private final Slip commandIn = new Slip((success, frame) -> frameReceived(COMMAND, frame));
@@ -101,6 +110,9 @@ public class StandInBike extends StandInPeripheral {
     public StandInBike(String address, String deviceId) {
         super(address, "MG03");
         this.deviceId = deviceId;
+        String[] mac = address.split(":");
+        mac[5] = String.format(Locale.ROOT, "%02X", (Integer.parseInt(mac[5], 16) + 1) & 0xFF);
+        bootloader = new StandInDfuTarget(String.join(":", mac));
         components.add(new Component((byte) 0x00, "DB" + deviceId, "1.0.0"));
         components.add(new Component((byte) 0x01, "MC" + deviceId, "1.0.0"));
     }
@@ -112,7 +124,21 @@ public class StandInBike extends StandInPeripheral {
                 BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_INDICATE));
         service.addCharacteristic(characteristic(COMMAND,
                 BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY));
-        return Collections.singletonList(service);
+        BluetoothGattService dfu = new BluetoothGattService(DFU_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        dfu.addCharacteristic(characteristic(DFU_BUTTONLESS,
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_INDICATE));
+        return Arrays.asList(service, dfu);
+    }
+
+    /** The bike advertises while it does not run its bootloader. */
+    @Override
+    public boolean isAdvertising() {
+        return !bootloader.isAdvertising();
+    }
+
+    /** The bootloader the bike resets into for a firmware update. */
+    public StandInDfuTarget getBootloader() {
+        return bootloader;
     }
 
     /**
@@ -155,6 +181,22 @@ public class StandInBike extends StandInPeripheral {
             handshakeIn.decode(value);
         } else if (COMMAND.equals(characteristic)) {
             commandIn.decode(value);
+        } else if (DFU_BUTTONLESS.equals(characteristic) && value.length > 0) {
+            buttonless(value);
+        }
+    }
+
+    /** Set name (length, name) keeps the bootloader's name; enter bootloader resets into it. */
+    private void buttonless(byte[] value) {
+        if (value[0] == DFU_SET_NAME && value.length > 1 && value.length >= 2 + (value[1] & 0xFF)) {
+            bootloaderName = new String(value, 2, value[1] & 0xFF, StandardCharsets.US_ASCII);
+            send(DFU_SERVICE, DFU_BUTTONLESS, new byte[]{DFU_RESPONSE, DFU_SET_NAME, 0x01});
+        } else if (value[0] == DFU_ENTER_BOOTLOADER) {
+            send(DFU_SERVICE, DFU_BUTTONLESS, new byte[]{DFU_RESPONSE, DFU_ENTER_BOOTLOADER, 0x01});
+            dropLink();
+            bootloader.enter(bootloaderName);
+        } else {
+            send(DFU_SERVICE, DFU_BUTTONLESS, new byte[]{DFU_RESPONSE, value[0], 0x02});
         }
     }
 

@@ -55,6 +55,11 @@ public abstract class StandInPeripheral {
         return name;
     }
 
+    /** Whether the peripheral advertises now (scans find it). */
+    public boolean isAdvertising() {
+        return true;
+    }
+
     /**
      * The GATT table a client discovers, built afresh for each connection.
      */

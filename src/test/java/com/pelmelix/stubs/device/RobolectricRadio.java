@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.UUID;
 
@@ -46,26 +48,31 @@ public final class RobolectricRadio {
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(peripheral.getAddress());
         shadowOf(device).setName(peripheral.getName());
-        advertise(shadowOf(adapter.getBluetoothLeScanner()), new ScanResult(device,
-                ScanRecord.parseFromBytes(peripheral.advertisement()), -60, SystemClock.elapsedRealtimeNanos()));
+        advertise(shadowOf(adapter.getBluetoothLeScanner()), peripheral, device);
         shadowOf(device).setGattConnectionInterceptor(gatt -> connected(peripheral, gatt));
     }
 
     /**
-     * Every ADVERTISING_INTERVAL, each running scan whose filters let the result through gets it
-     * once, later than the scan's start as from a real radio.
+     * Every ADVERTISING_INTERVAL while the peripheral advertises, each running scan whose filters
+     * let its advertisement through gets it once, later than the scan's start as from a real
+     * radio. A scan started again on a callback that still scans gets nothing, as a real stack
+     * refuses it.
      */
-    private static void advertise(ShadowBluetoothLeScanner scanner, ScanResult result) {
+    private static void advertise(ShadowBluetoothLeScanner scanner, StandInPeripheral peripheral, BluetoothDevice device) {
         Handler air = new Handler(Looper.getMainLooper());
-        Set<ScanCallback> told = new HashSet<>();
+        Set<ShadowBluetoothLeScanner.ScanParams> told = Collections.newSetFromMap(new IdentityHashMap<>());
         air.post(new Runnable() {
             @Override
             public void run() {
+                ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(peripheral.advertisement()), -60,
+                        SystemClock.elapsedRealtimeNanos());
+                shadowOf(device).setName(peripheral.getName());
+                Set<ScanCallback> scanning = new HashSet<>();
                 for (ShadowBluetoothLeScanner.ScanParams scan : scanner.getActiveScans()) {
                     ScanCallback callback = scan.scanCallback();
-                    if (callback != null && !told.contains(callback)
+                    if (callback != null && scanning.add(callback) && peripheral.isAdvertising() && !told.contains(scan)
                             && (scan.scanFilters().isEmpty() || scan.scanFilters().stream().anyMatch(filter -> filter.matches(result)))) {
-                        told.add(callback);
+                        told.add(scan);
                         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
                     }
                 }
@@ -103,7 +110,8 @@ public final class RobolectricRadio {
             @Override
             public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
                 peripheral.subscriptionChanged(descriptor.getCharacteristic().getUuid(), descriptor.getValue());
-                client.onDescriptorWrite(gatt, descriptor, status);
+                // Answered later, as by a real radio: a client that waits after its write hears it.
+                air.post(() -> client.onDescriptorWrite(gatt, descriptor, status));
             }
 
             @Override

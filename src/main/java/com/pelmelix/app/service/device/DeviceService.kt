@@ -265,6 +265,8 @@ class DeviceService : BaseService() {
         return scanMg03()
                 .filter { it.id == deviceId }
                 .firstOrError()
+                // The scan ends with its answer, so the next scan starts afresh on the same callback.
+                .doFinally { stopScanMg03() }
     }
 
     val scanAdapter = object : OnScanAdapter<Device>(Constant.MG03_SERVICE_UUID.toString()) {

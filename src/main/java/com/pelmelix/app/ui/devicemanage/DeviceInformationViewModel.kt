@@ -238,6 +238,9 @@ class DeviceInformationViewModel @Inject constructor(
                 // background() delivers results on the main thread; setValue from another thread
                 // throws.
                 device.value = it
+                // The page shows the server's information of the bound device (name, mileage,
+                // warranty); nothing else asked for it.
+                getDeviceInformation()
             }
         }
     }

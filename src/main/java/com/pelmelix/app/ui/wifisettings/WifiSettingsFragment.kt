@@ -239,7 +239,9 @@ class WifiSettingsFragment :
                 it?.run {
                     viewModel.deviceReady(it)
                     viewModel.watchConnectStatus(connectStatus)
-                    startWifiScan()
+                    // The page's own scan (inside run the bare name was MG03's, which left the
+                    // status unset, so the bike's list was dropped).
+                    this@WifiSettingsFragment.startWifiScan()
                 }
             }
         }

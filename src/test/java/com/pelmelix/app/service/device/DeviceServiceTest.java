@@ -12,6 +12,7 @@ import com.pelmelix.blesdk.model.MG03;
 import com.pelmelix.blesdk.status.ConnectStatus;
 import com.pelmelix.stubs.device.RobolectricRadio;
 import com.pelmelix.stubs.device.StandInBike;
+import com.pelmelix.stubs.device.StandInHeartStrap;
 import com.pelmelix.stubs.server.AppServer;
 
 import io.reactivex.schedulers.Schedulers;
@@ -120,6 +121,21 @@ public class DeviceServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList(HandshakeResultCode.Fail), results);
+    }
+
+    @Test
+    public void theStrapFoundByTheHeartRateScanConnectsThroughTheService() throws Exception {
+        RobolectricRadio.install(new StandInHeartStrap("D0:11:22:33:44:58"));
+        List<String> found = new ArrayList<>();
+        service.scanHeartRate().subscribe(device -> found.add(device.getAddress()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<ConnectStatus> states = new ArrayList<>();
+        service.getHeartrateDeviceSource().subscribe(strap -> strap.getConnectStatus().subscribe(states::add));
+
+        service.connectHeartRateDevice(found.get(0));
+        waitFor(() -> states.contains(ConnectStatus.Connected));
+
+        assertEquals(Collections.singletonList("D0:11:22:33:44:58"), found);
     }
 
     /** Lets the io threads and the main looper run until the condition holds (at most 10 s). */
