@@ -4,8 +4,9 @@
  * the app gave the bike, with the Secure DFU service (0xFE59): a control point that takes Select,
  * Create, Set PRN, Calculate Checksum and Execute for the command object (the init packet) and the
  * data objects (the image), and a packet characteristic that takes the objects' bytes. Executing
- * a data object shorter than the largest one it accepts ends the image: the bootloader keeps it
- * and resets, which drops the link and stops its advertising.
+ * a data object shorter than the largest one it accepts ends the image: the bootloader keeps it,
+ * stops advertising and, a moment after its answer (as a real one first activates the image),
+ * resets, which drops the link.
  */
 package com.pelmelix.stubs.device;
 
@@ -18,6 +19,8 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.UUID;
 import java.util.zip.CRC32;
 
@@ -26,6 +29,7 @@ public class StandInDfuTarget extends StandInPeripheral {
     static final UUID CONTROL_POINT = UUID.fromString("8ec90001-f315-4f60-9fb8-838830daea50");
     static final UUID PACKET = UUID.fromString("8ec90002-f315-4f60-9fb8-838830daea50");
     private static final int MAX_OBJECT_SIZE = 4096;
+    private static final long RESET_DELAY_MS = 100;
 
     private static final byte CREATE = 0x01;
     private static final byte SET_PRN = 0x02;
@@ -152,7 +156,12 @@ public class StandInDfuTarget extends StandInPeripheral {
                 if (current == DATA_OBJECT && objectSize < MAX_OBJECT_SIZE) {
                     image = objects[DATA_OBJECT].toByteArray();
                     advertising = false;
-                    dropLink();
+                    new Timer(true).schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            dropLink();
+                        }
+                    }, RESET_DELAY_MS);
                 }
                 break;
             }
