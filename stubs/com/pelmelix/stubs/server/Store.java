@@ -211,6 +211,9 @@ final class Store {
         return null;
     }
 
+    /** The picture every new account starts with (a URL of this server's media). */
+    String defaultAvatar = "";
+
     synchronized User newUser(String phone, String userName, String password) {
         User u = new User();
         u.id = nextUserId++;
@@ -218,6 +221,7 @@ final class Store {
         u.userName = userName.isEmpty() ? phone : userName;
         u.passwordHash = password.isEmpty() ? "" : sha1Hex(password);
         u.nickName = "用户" + phone.substring(phone.length() - 4);
+        u.avatar = defaultAvatar;
         u.createTime = dateTime(System.currentTimeMillis());
         users.put(u.id, u);
         return u;
