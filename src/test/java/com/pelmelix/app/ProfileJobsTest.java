@@ -112,8 +112,8 @@ public class ProfileJobsTest {
     }
 
     private static void waitForText(Activity activity, int id, String text) throws InterruptedException {
-        TextView view = activity.findViewById(id);
-        waitFor(text, () -> view != null && text.contentEquals(view.getText()));
+        waitFor(text, () -> activity.findViewById(id) != null
+                && text.contentEquals(((TextView) activity.findViewById(id)).getText()));
     }
 
     private static Intent waitForStart(Activity from, Class<?> target) throws InterruptedException {
@@ -189,17 +189,19 @@ public class ProfileJobsTest {
         Files.write(new File(cropped.getPath()).toPath(), picture);
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
         shadowOf(profile).clearNextStartedActivities();
+        shadowOf(Looper.getMainLooper()).idle();
         profile.findViewById(R.id.btnConfirm).performClick();
 
         waitFor("the second page", () -> profile.findViewById(R.id.btnMale) != null);
-        profile.findViewById(R.id.btnFemale).performClick();
-        profile.findViewById(R.id.txtHeight).performClick();
+        View page = profile.currentFragment(R.id.container).getView();
+        page.findViewById(R.id.btnFemale).performClick();
+        page.findViewById(R.id.txtHeight).performClick();
         pick(165 - 50);
-        profile.findViewById(R.id.txtWeight).performClick();
+        page.findViewById(R.id.txtWeight).performClick();
         pick(55 - 40);
-        profile.findViewById(R.id.txtBirthday).performClick();
+        page.findViewById(R.id.txtBirthday).performClick();
         pick(1995, 1, 1);
-        profile.findViewById(R.id.btnConfirm).performClick();
+        page.findViewById(R.id.btnConfirm).performClick();
         waitForStart(profile, QuestionnaireActivity.class);
 
         User.UserInfo saved = onServer();
