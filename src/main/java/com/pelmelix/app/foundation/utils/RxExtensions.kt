@@ -63,6 +63,7 @@ fun <T> request(
     viewModel: BackgroundTaskHost<Resource<*>>? = null,
     onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
-    onNext: ((T) -> Unit)? = null,
-    fail: ((T) -> Unit)? = null
+    fail: ((T) -> Unit)? = null,
+    // Last, so that a trailing lambda gets the value, as in Single.request.
+    onNext: ((T) -> Unit)? = null
 ): Disposable = single.request(viewModel, onSuccess = onSuccess, onError = onError, onNext = onNext, fail = fail)

@@ -1,0 +1,78 @@
+package com.pelmelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmelix.app.utils.IntentConstant;
+import com.pili.pldroid.player.widget.PLVideoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J22: a video (Les Mills) course ride; the clip plays while the rider rides. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCourseRideTest {
+    private RiderOnBike rider;
+
+    @Before
+    public void riderOnBike() throws Exception {
+        rider = new RiderOnBike("13800138022", 200);
+    }
+
+    @After
+    public void stop() {
+        rider.stop();
+    }
+
+    @Test
+    public void theClipPlaysWhileRidingPausesWithTheRideAndTheEndedRideLeavesThePage() throws Exception {
+        Intent detail = new Intent(rider.app, LessMillsDetailActivity.class).putExtra(IntentConstant.BUNDLE_ID, 201);
+        Activity before = Robolectric.buildActivity(LessMillsDetailActivity.class, detail).setup().get();
+        TextView title = before.findViewById(R.id.txtCourseTitle);
+        RiderOnBike.waitFor(() -> "节奏骑行".contentEquals(title.getText()));
+        before.findViewById(R.id.btnStarTrain).performClick();
+
+        Intent course = shadowOf(rider.app).getNextStartedActivity();
+        Activity ride = Robolectric.buildActivity(CourseLesMillsActivity.class, course).setup().get();
+        PLVideoView video = ride.findViewById(R.id.viewVideo);
+        RiderOnBike.waitFor(video::isPlaying);
+        rider.ride(150f, 85, 3);
+        assertTrue(video.getCurrentPosition() >= 2000);
+
+        rider.bike.pressDial(0);
+        RiderOnBike.waitFor(() -> !video.isPlaying());
+        long paused = video.getCurrentPosition();
+        RiderOnBike.idle(1000);
+        assertEquals(paused, video.getCurrentPosition());
+        rider.bike.pressDial(1);
+        RiderOnBike.waitFor(ride::isFinishing);
+    }
+
+    @Test
+    public void onTvTheFocusedVideoCourseStartsItsRide() throws Exception {
+        Activity tv = Robolectric.buildActivity(VideoCourseTvActivity.class).setup().get();
+        RecyclerView courses = tv.findViewById(R.id.recycleView);
+        RiderOnBike.waitFor(() -> courses.getChildCount() == 2);
+        courses.getChildAt(1).requestFocus();
+        View detail = tv.findViewById(R.id.container);
+        TextView title = detail.findViewById(R.id.tvTitle);
+        RiderOnBike.waitFor(() -> "力量冲刺".contentEquals(title.getText()));
+        detail.findViewById(R.id.btnStarTrain).performClick();
+
+        Intent ride = shadowOf(rider.app).getNextStartedActivity();
+        assertEquals(CourseLesMillsActivity.class.getName(), ride.getComponent().getClassName());
+        assertEquals(202, ride.getIntExtra(IntentConstant.BUNDLE_ID, 0));
+    }
+}
