@@ -138,8 +138,9 @@ class CourseVideoRidingFragment :
                 .observeOn(Schedulers.io())
                 .subscribe {
                     // Both values are read with !!, so the first progress event must not arrive
-                    // before the riding time and the course have been posted.
-                    val ridingTime = viewModel.ridingTimeLiveData.value!!
+                    // before the riding time and the course have been posted. The riding time is
+                    // posted in seconds; the video's position is in milliseconds.
+                    val ridingTime = viewModel.ridingTimeLiveData.value!! * 1000
                     val course = viewModel.courseLiveData.value!!
                     if (course.displayType != DisplayType.Practice.id) {
                         // Re-sync the video when it drifts more than a second from the riding time
