@@ -182,6 +182,11 @@ public class StandInBike extends StandInPeripheral {
         return ergMode;
     }
 
+    /** The slope of the riding attributes the app set, as an angle in degrees. */
+    public float getSlopeAngle() {
+        return (short) ((ridingAttribute[4] & 0xFF) << 8 | (ridingAttribute[5] & 0xFF)) / 100f;
+    }
+
     /** The torque the app set, in newton-metres. */
     public float getTorque() {
         return torque / 2f;

@@ -35,6 +35,8 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Logger.i("$TAG onActivityCreated() ")
+        // The rider's weight goes into the riding attributes (speed, and the resistance on a slope).
+        viewModel.onActivityCreated()
         watchRidingStatus()
     }
 
