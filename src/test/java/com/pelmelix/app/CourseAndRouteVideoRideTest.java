@@ -59,7 +59,8 @@ public class CourseAndRouteVideoRideTest {
         Activity ride = start(CourseVideoRidingActivity.class);
         PLVideoView video = ride.findViewById(R.id.viewVideo);
         RiderOnBike.waitFor(video::isPlaying);
-        rider.ride(150f, 85, 3);
+        // The clip is kept within a second of the riding time, which counts from its first tick.
+        rider.ride(150f, 85, 4);
         assertTrue(video.getCurrentPosition() >= 2000);
         pauseAndEnd(ride);
         assertTrue(!video.isPlaying());

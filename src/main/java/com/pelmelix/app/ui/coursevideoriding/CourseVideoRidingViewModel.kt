@@ -159,6 +159,7 @@ class CourseVideoRidingViewModel @Inject constructor(
             device.connectStatus.subscribe {
                 when (it) {
                     ConnectStatus.Connected -> {
+                        isDeviceReady = true
                         // Connecting from Init only prepares; prepare also needs the course to be
                         // ready, so whichever comes last moves the status to Ready.
                         if (status == SportStatus.Init) {
@@ -167,9 +168,6 @@ class CourseVideoRidingViewModel @Inject constructor(
                             // 之前是暂停状态，表示之前是有连接过健身车的
                             pause()
                         }
-                        // Set after prepare runs, so prepare sees the old value on the first
-                        // connect and will not reach Ready from this call.
-                        isDeviceReady = true
                     }
                     ConnectStatus.Disconnected -> {
 
