@@ -24,11 +24,11 @@ import java.util.ArrayList;
 /** J25: course-video and route-video rides, each ended from the pause dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseAndRouteVideoRideTest {
-    private RiderOnBike rider;
+    private CourseRider rider;
 
     @Before
     public void riderOnBike() throws Exception {
-        rider = new RiderOnBike("13800138025", 200);
+        rider = new CourseRider("13800138025", 200);
     }
 
     @After
@@ -44,12 +44,12 @@ public class CourseAndRouteVideoRideTest {
     /** Pauses by the bike's dial and ends the ride from the pause dialog; the finish screen follows. */
     private void pauseAndEnd(Activity ride) throws InterruptedException {
         rider.bike.pressDial(0);
-        RiderOnBike.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        CourseRider.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ArrayList<View> end = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView()
                 .findViewsWithText(end, ride.getString(R.string.end), View.FIND_VIEWS_WITH_TEXT);
         end.get(0).performClick();
-        RiderOnBike.waitFor(ride::isFinishing);
+        CourseRider.waitFor(ride::isFinishing);
         assertEquals(RidingFinishActivity.class.getName(),
                 shadowOf(rider.app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -58,7 +58,7 @@ public class CourseAndRouteVideoRideTest {
     public void theCourseVideoPlaysWithTheRideAndStopsWithItsPause() throws Exception {
         Activity ride = start(CourseVideoRidingActivity.class);
         PLVideoView video = ride.findViewById(R.id.viewVideo);
-        RiderOnBike.waitFor(video::isPlaying);
+        CourseRider.waitFor(video::isPlaying);
         // The clip is kept within a second of the riding time, which counts from its first tick.
         rider.ride(150f, 85, 4);
         assertTrue(video.getCurrentPosition() >= 2000);
@@ -71,11 +71,11 @@ public class CourseAndRouteVideoRideTest {
         Activity ride = start(RouteVideoRidingActivity.class);
         PLVideoView video = ride.findViewById(R.id.viewVideo);
         // Each frame of the bike says how fast it goes; the clip runs with it.
-        RiderOnBike.waitFor(() -> {
+        CourseRider.waitFor(() -> {
             rider.bike.ride(150f, 85, 120, 30f, 0.1f);
             return video.isPlaying();
         });
-        RiderOnBike.waitFor(() -> {
+        CourseRider.waitFor(() -> {
             rider.bike.ride(0f, 0, 120, 0f, 0.1f);
             return !video.isPlaying();
         });

@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J21: a power (ERG) course ride, from its category's course list to the saved ride. */
 @RunWith(RobolectricTestRunner.class)
 public class ErgCourseRideTest {
-    private RiderOnBike rider;
+    private CourseRider rider;
 
     @Before
     public void riderOnBike() throws Exception {
-        rider = new RiderOnBike("13800138021", 200);
+        rider = new CourseRider("13800138021", 200);
     }
 
     @After
@@ -43,19 +43,19 @@ public class ErgCourseRideTest {
         Intent category = new Intent(rider.app, CourseListActivity.class).putExtra("id", 1);
         Activity list = Robolectric.buildActivity(CourseListActivity.class, category).setup().get();
         RecyclerView courses = list.findViewById(R.id.recycleView);
-        RiderOnBike.waitFor(() -> courses.getChildCount() > 0);
+        CourseRider.waitFor(() -> courses.getChildCount() > 0);
         courses.getChildAt(0).performClick();
 
         Intent detail = shadowOf(rider.app).getNextStartedActivity();
         Activity before = Robolectric.buildActivity(ErgRidingBeforeActivity.class, detail).setup().get();
         TextView title = before.findViewById(R.id.txtCourseTitle);
-        RiderOnBike.waitFor(() -> "燃脂入门".contentEquals(title.getText()));
+        CourseRider.waitFor(() -> "燃脂入门".contentEquals(title.getText()));
         before.findViewById(R.id.btnStarTrain).performClick();
 
         Intent ride = shadowOf(rider.app).getNextStartedActivity();
         assertEquals(ErgRidingActivity.class.getName(), ride.getComponent().getClassName());
         Activity erg = Robolectric.buildActivity(ErgRidingActivity.class, ride).setup().get();
-        RiderOnBike.waitFor(() -> rider.bike.getErgMode() == ErgModeCode.Enter.getByte());
+        CourseRider.waitFor(() -> rider.bike.getErgMode() == ErgModeCode.Enter.getByte());
         // First script point: 50 % of FTP 200 is 100 W; at 80 rpm that is 30 * 100 / (pi * 80) = 11.9 N·m,
         // which the bike takes in half units (12.0).
         rider.ride(200f, 80, 3);
@@ -64,9 +64,9 @@ public class ErgCourseRideTest {
         // A ride is kept from a minute on: the rider pauses and ends it by the bike's dial.
         rider.ride(200f, 80, 60);
         rider.bike.pressDial(0);
-        RiderOnBike.idle(500);
+        CourseRider.idle(500);
         rider.bike.pressDial(1);
-        RiderOnBike.waitFor(erg::isFinishing);
+        CourseRider.waitFor(erg::isFinishing);
         assertTrue(shadowOf(rider.app).getAllStartedServices().stream().anyMatch(service ->
                 service.getComponent().getClassName().equals(SaveSportIntentService.class.getName())
                         && service.getIntExtra("id", -1) > 0));
@@ -78,16 +78,16 @@ public class ErgCourseRideTest {
     public void onTvTheFocusedCourseOfACategoryStartsItsErgRideWithTheRidersFtp() throws Exception {
         Activity power = Robolectric.buildActivity(PowerCourseTvActivity.class).setup().get();
         RecyclerView categories = power.findViewById(R.id.recycleView);
-        RiderOnBike.waitFor(() -> categories.getChildCount() > 0);
+        CourseRider.waitFor(() -> categories.getChildCount() > 0);
         categories.getChildAt(0).performClick();
 
         Intent category = shadowOf(rider.app).getNextStartedActivity();
         Activity tv = Robolectric.buildActivity(CourseTvActivity.class, category).setup().get();
         RecyclerView courses = tv.findViewById(R.id.recycleView);
-        RiderOnBike.waitFor(() -> courses.getChildCount() > 0);
+        CourseRider.waitFor(() -> courses.getChildCount() > 0);
         courses.getChildAt(1).requestFocus();
         View detail = tv.findViewById(R.id.container);
-        RiderOnBike.waitFor(() -> {
+        CourseRider.waitFor(() -> {
             TextView title = detail.findViewById(R.id.tvTitle);
             return title != null && "耐力爬坡".contentEquals(title.getText());
         });

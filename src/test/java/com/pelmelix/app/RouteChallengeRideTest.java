@@ -30,11 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J23: the route challenge on the map, against the rider's uploaded best time on the route. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteChallengeRideTest {
-    private RiderOnBike rider;
+    private CourseRider rider;
 
     @Before
     public void riderWithABestTimeOnRouteOne() throws Exception {
-        rider = new RiderOnBike("13800138023", 200);
+        rider = new CourseRider("13800138023", 200);
         SportApi sport = new Retrofit.Builder().baseUrl(rider.server.baseUrl() + "/")
                 .client(new OkHttpClient.Builder().addInterceptor(new AccountServiceHeaderIntercepter(rider.app,
                         Room.databaseBuilder(rider.app, UserDatabase.class, "user.db").build().userDao())).build())
@@ -56,14 +56,14 @@ public class RouteChallengeRideTest {
         Intent detail = new Intent(rider.app, RouteDetailActivity.class).putExtra(RouteDetailActivity.INTENT_EXTRA_ROUTE_ID, 1);
         Activity before = Robolectric.buildActivity(RouteDetailActivity.class, detail).setup().get();
         TextView title = before.findViewById(R.id.txtCourseTitle);
-        RiderOnBike.waitFor(() -> "西湖环线".contentEquals(title.getText()));
+        CourseRider.waitFor(() -> "西湖环线".contentEquals(title.getText()));
         before.findViewById(R.id.btnStarTrain).performClick();
 
         Intent route = shadowOf(rider.app).getNextStartedActivity();
         Activity map = Robolectric.buildActivity(MapRidingActivity.class, route).setup().get();
         // The ranking: the rider's best time on the route, and the rider.
         TextView total = map.findViewById(R.id.txtRankTotal);
-        RiderOnBike.waitFor(() -> "/2".contentEquals(total.getText()));
+        CourseRider.waitFor(() -> "/2".contentEquals(total.getText()));
         rider.ride(200f, 85, 12);
         TextView distance = map.findViewById(R.id.txtCurDistance);
         assertTrue(Float.parseFloat(distance.getText().toString()) > 0f);
@@ -71,8 +71,8 @@ public class RouteChallengeRideTest {
         assertEquals(1.44f, rider.bike.getSlopeAngle(), 0.001f);
 
         rider.bike.pressDial(0);
-        RiderOnBike.idle(500);
+        CourseRider.idle(500);
         rider.bike.pressDial(1);
-        RiderOnBike.waitFor(map::isFinishing);
+        CourseRider.waitFor(map::isFinishing);
     }
 }

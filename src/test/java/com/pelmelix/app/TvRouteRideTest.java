@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J23 on TV and J24: the TV route list opens the map ride of a map route and the video ride of a real-scene route. */
 @RunWith(RobolectricTestRunner.class)
 public class TvRouteRideTest {
-    private RiderOnBike rider;
+    private CourseRider rider;
 
     @Before
     public void riderOnBike() throws Exception {
-        rider = new RiderOnBike("13800138024", 200);
+        rider = new CourseRider("13800138024", 200);
     }
 
     @After
@@ -39,11 +39,11 @@ public class TvRouteRideTest {
     private Intent startFromTheList(int position, String name) throws InterruptedException {
         Activity tv = Robolectric.buildActivity(RouteChallengeTvActivity.class).setup().get();
         RecyclerView routes = tv.findViewById(R.id.recycleView);
-        RiderOnBike.waitFor(() -> routes.getChildCount() == 3);
+        CourseRider.waitFor(() -> routes.getChildCount() == 3);
         routes.getChildAt(position).requestFocus();
         View detail = tv.findViewById(R.id.container);
         TextView title = detail.findViewById(R.id.tvTitle);
-        RiderOnBike.waitFor(() -> name.contentEquals(title.getText()));
+        CourseRider.waitFor(() -> name.contentEquals(title.getText()));
         detail.findViewById(R.id.btnStarTrain).performClick();
         return shadowOf(rider.app).getNextStartedActivity();
     }
@@ -61,14 +61,14 @@ public class TvRouteRideTest {
         Activity ride = Robolectric.buildActivity(VideoRouteActivity.class, route).setup().get();
         PLVideoView video = ride.findViewById(R.id.viewVideo);
         // After its first second shown, the clip runs only as the ride goes.
-        RiderOnBike.waitFor(() -> {
+        CourseRider.waitFor(() -> {
             rider.bike.ride(200f, 85, 120, 30f, 0.1f);
             return video.isPlaying() && video.getCurrentPosition() > 3000;
         });
 
         ride.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        RiderOnBike.waitFor(() -> !video.isPlaying());
+        CourseRider.waitFor(() -> !video.isPlaying());
         rider.bike.pressDial(1);
-        RiderOnBike.waitFor(ride::isFinishing);
+        CourseRider.waitFor(ride::isFinishing);
     }
 }

@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J22: a video (Les Mills) course ride; the clip plays while the rider rides. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCourseRideTest {
-    private RiderOnBike rider;
+    private CourseRider rider;
 
     @Before
     public void riderOnBike() throws Exception {
-        rider = new RiderOnBike("13800138022", 200);
+        rider = new CourseRider("13800138022", 200);
     }
 
     @After
@@ -41,34 +41,34 @@ public class VideoCourseRideTest {
         Intent detail = new Intent(rider.app, LessMillsDetailActivity.class).putExtra(IntentConstant.BUNDLE_ID, 201);
         Activity before = Robolectric.buildActivity(LessMillsDetailActivity.class, detail).setup().get();
         TextView title = before.findViewById(R.id.txtCourseTitle);
-        RiderOnBike.waitFor(() -> "节奏骑行".contentEquals(title.getText()));
+        CourseRider.waitFor(() -> "节奏骑行".contentEquals(title.getText()));
         before.findViewById(R.id.btnStarTrain).performClick();
 
         Intent course = shadowOf(rider.app).getNextStartedActivity();
         Activity ride = Robolectric.buildActivity(CourseLesMillsActivity.class, course).setup().get();
         PLVideoView video = ride.findViewById(R.id.viewVideo);
-        RiderOnBike.waitFor(video::isPlaying);
+        CourseRider.waitFor(video::isPlaying);
         rider.ride(150f, 85, 3);
         assertTrue(video.getCurrentPosition() >= 2000);
 
         rider.bike.pressDial(0);
-        RiderOnBike.waitFor(() -> !video.isPlaying());
+        CourseRider.waitFor(() -> !video.isPlaying());
         long paused = video.getCurrentPosition();
-        RiderOnBike.idle(1000);
+        CourseRider.idle(1000);
         assertEquals(paused, video.getCurrentPosition());
         rider.bike.pressDial(1);
-        RiderOnBike.waitFor(ride::isFinishing);
+        CourseRider.waitFor(ride::isFinishing);
     }
 
     @Test
     public void onTvTheFocusedVideoCourseStartsItsRide() throws Exception {
         Activity tv = Robolectric.buildActivity(VideoCourseTvActivity.class).setup().get();
         RecyclerView courses = tv.findViewById(R.id.recycleView);
-        RiderOnBike.waitFor(() -> courses.getChildCount() == 2);
+        CourseRider.waitFor(() -> courses.getChildCount() == 2);
         courses.getChildAt(1).requestFocus();
         View detail = tv.findViewById(R.id.container);
         TextView title = detail.findViewById(R.id.tvTitle);
-        RiderOnBike.waitFor(() -> "力量冲刺".contentEquals(title.getText()));
+        CourseRider.waitFor(() -> "力量冲刺".contentEquals(title.getText()));
         detail.findViewById(R.id.btnStarTrain).performClick();
 
         Intent ride = shadowOf(rider.app).getNextStartedActivity();

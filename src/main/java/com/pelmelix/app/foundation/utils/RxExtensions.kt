@@ -56,7 +56,8 @@ fun <T> Single<T>.request(
 }
 
 /**
- * The same as Single.request, with the request as the first argument.
+ * The same as Single.request, with the request as the first argument. onNext comes last, so a
+ * trailing lambda gets the value as it came, as with Single.request.
  */
 fun <T> request(
     single: Single<T>,
@@ -64,6 +65,5 @@ fun <T> request(
     onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
     fail: ((T) -> Unit)? = null,
-    // Last, so that a trailing lambda gets the value, as in Single.request.
     onNext: ((T) -> Unit)? = null
 ): Disposable = single.request(viewModel, onSuccess = onSuccess, onError = onError, onNext = onNext, fail = fail)

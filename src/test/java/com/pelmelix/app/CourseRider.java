@@ -31,13 +31,13 @@ import java.util.function.BooleanSupplier;
  * bound stand-in bike is connected by DeviceService; every screen that binds DeviceService gets
  * that service.
  */
-final class RiderOnBike {
+final class CourseRider {
     final Application app = RuntimeEnvironment.getApplication();
     final AppServer server;
     final StandInBike bike = new StandInBike("C0:11:22:33:44:66", "3012");
     final DeviceService service;
 
-    RiderOnBike(String phone, int ftp) throws Exception {
+    CourseRider(String phone, int ftp) throws Exception {
         server = AppServer.start(0);
         System.setProperty("mage.host", server.baseUrl() + "/");
         RobolectricRadio.install(bike);
