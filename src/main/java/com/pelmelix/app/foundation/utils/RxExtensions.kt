@@ -56,13 +56,14 @@ fun <T> Single<T>.request(
 }
 
 /**
- * The same as Single.request, with the request as the first argument.
+ * The same as Single.request, with the request as the first argument. onNext comes last, so a
+ * trailing lambda gets the value as it came, as with Single.request.
  */
 fun <T> request(
     single: Single<T>,
     viewModel: BackgroundTaskHost<Resource<*>>? = null,
     onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
-    onNext: ((T) -> Unit)? = null,
-    fail: ((T) -> Unit)? = null
+    fail: ((T) -> Unit)? = null,
+    onNext: ((T) -> Unit)? = null
 ): Disposable = single.request(viewModel, onSuccess = onSuccess, onError = onError, onNext = onNext, fail = fail)

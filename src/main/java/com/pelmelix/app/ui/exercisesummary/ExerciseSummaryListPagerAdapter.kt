@@ -30,6 +30,8 @@ class ExerciseSummaryListPagerAdapter(
      */
     private val adapters: HashMap<Int, ExerciseSummaryItemAdapter> = HashMap()
     private val dataBindings: HashMap<Int, ExerciseSummaryListBinding> = HashMap()
+    /** A list that came before its page was instantiated, submitted when the page is. */
+    private val pendingLists: HashMap<Int, PagedList<UserExerciseSummaryInfo>> = HashMap()
 
     override fun isViewFromObject(view: View, objectInstance: Any): Boolean {
         return view == objectInstance
@@ -86,10 +88,12 @@ class ExerciseSummaryListPagerAdapter(
         // newest page view.
         adapters.put(position, adapter)
         dataBindings.put(position, dataBinding)
+        pendingLists.remove(position)?.let { submitList(position, it) }
     }
 
     fun submitList(position: Int, pagedList: PagedList<UserExerciseSummaryInfo>) {
-        // Does nothing when the page at this position has not been instantiated yet.
+        // Kept for later when the page at this position has not been instantiated yet (the pager
+        // makes its pages at its first layout, which the first list can come before).
         adapters.get(position)?.let { exerciseSummaryItemAdapter ->
             exerciseSummaryItemAdapter.submitList(pagedList)
 
@@ -100,7 +104,7 @@ class ExerciseSummaryListPagerAdapter(
             } else {
                 dataBindings.get(position)!!.txtEmpty.visibility = View.VISIBLE
             }
-        }
+        } ?: pendingLists.put(position, pagedList)
 
     }
 

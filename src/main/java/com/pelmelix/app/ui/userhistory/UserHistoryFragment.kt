@@ -90,6 +90,8 @@ class UserHistoryFragment :
         dataBinding.listUserHistoryItem.layoutManager =
             LinearLayoutManager(context)
         viewModel.load(8)
+        // Loads the list that a tap reads, so the first tap finds it (getData only starts a fetch).
+        viewModel.getData()
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. This
         // keeps a recreated view from stacking duplicate observers.
         viewModel.userHistoryData.observe(viewLifecycleOwner, Observer {
