@@ -30,8 +30,6 @@ class ExerciseSummaryListPagerAdapter(
      */
     private val adapters: HashMap<Int, ExerciseSummaryItemAdapter> = HashMap()
     private val dataBindings: HashMap<Int, ExerciseSummaryListBinding> = HashMap()
-    /** A list that came before its page was instantiated, submitted when the page is. */
-    private val pendingLists: HashMap<Int, PagedList<UserExerciseSummaryInfo>> = HashMap()
 
     override fun isViewFromObject(view: View, objectInstance: Any): Boolean {
         return view == objectInstance
@@ -88,12 +86,10 @@ class ExerciseSummaryListPagerAdapter(
         // newest page view.
         adapters.put(position, adapter)
         dataBindings.put(position, dataBinding)
-        pendingLists.remove(position)?.let { submitList(position, it) }
     }
 
     fun submitList(position: Int, pagedList: PagedList<UserExerciseSummaryInfo>) {
-        // Kept for later when the page at this position has not been instantiated yet (the pager
-        // makes its pages at its first layout, which the first list can come before).
+        // Does nothing when the page at this position has not been instantiated yet.
         adapters.get(position)?.let { exerciseSummaryItemAdapter ->
             exerciseSummaryItemAdapter.submitList(pagedList)
 
@@ -104,7 +100,7 @@ class ExerciseSummaryListPagerAdapter(
             } else {
                 dataBindings.get(position)!!.txtEmpty.visibility = View.VISIBLE
             }
-        } ?: pendingLists.put(position, pagedList)
+        }
 
     }
 

@@ -22,8 +22,6 @@ class RecyclerChartPagerAdapter(val context: Context, val listener: SportRecordS
      * its own entry.
      */
     private var barCharts: HashMap<String, BarChartRecyclerView> = HashMap()
-    /** A list that came before its chart page was instantiated, submitted when the page is. */
-    private val pendingLists: HashMap<String, PagedList<UserSummaryInfo>> = HashMap()
 
     override fun isViewFromObject(view: View, objectInstance: Any) = view == objectInstance
 
@@ -50,7 +48,6 @@ class RecyclerChartPagerAdapter(val context: Context, val listener: SportRecordS
     private fun initChart(listChart: BarChartRecyclerView, position: Int) {
         val mode = listChart.initialize(position, listener)
         barCharts[mode] = listChart
-        pendingLists.remove(mode)?.let { submitList(mode, it) }
     }
 
     fun submitList(mode: String, pagedList: PagedList<UserSummaryInfo>) {
@@ -77,7 +74,7 @@ class RecyclerChartPagerAdapter(val context: Context, val listener: SportRecordS
                 })
                 submitList(pagedList)
             }
-        } ?: pendingLists.put(mode, pagedList)
+        }
     }
 
     override fun onPageScrollStateChanged(state: Int) {}
