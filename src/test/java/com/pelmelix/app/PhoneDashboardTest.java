@@ -1,6 +1,7 @@
 package com.pelmelix.app;
 
 import static com.pelmelix.app.RiderOnServer.waitForText;
+import static com.pelmelix.app.RiderOnServer.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -92,10 +92,16 @@ public class PhoneDashboardTest {
     public void twoRidesOfOneDayShowAsThatDaysTotalsInTheRecords() throws Exception {
         Activity records = Robolectric.buildActivity(SportRecordActivity.class).setup().get();
         waitForText(records, R.id.txtTotalTimes, "2");
+        // The day page: today's bar is chosen; its rides are listed without the week's date headers.
         ((ViewPager) records.findViewById(R.id.pagerCharts)).setCurrentItem(0);
+        RecyclerView rides = records.findViewById(R.id.listRecords);
+        waitUntil(() -> rides.getAdapter().getItemCount() == 2);
         waitForText(records, R.id.txtTotalTimes, "2");
         waitForText(records, R.id.txtTotalCalorie, "250");
         waitForText(records, R.id.txtTotalDistance, "7.50");
+        rides.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Sport latest = nextStarted(SportDetailActivity.class).getParcelableExtra("sport");
+        assertEquals(midnight + 120, latest.getStart_time());
     }
 
     @Test

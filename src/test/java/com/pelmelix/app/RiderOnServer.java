@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import androidx.room.Room;
 
@@ -110,13 +111,20 @@ final class RiderOnServer {
 
     /** Idles the main looper until the view below root shows the text, or 10 s pass. */
     static void waitForText(View root, int id, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        waitUntil(() -> {
+            TextView view = root.findViewById(id);
+            return view != null && text.contentEquals(view.getText());
+        });
         TextView view = root.findViewById(id);
-        while ((view == null || !text.contentEquals(view.getText())) && System.currentTimeMillis() < end) {
+        assertEquals(text, view == null ? null : view.getText().toString());
+    }
+
+    /** Idles the main looper until the condition holds, or 10 s pass. */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            view = root.findViewById(id);
         }
-        assertEquals(text, view == null ? null : view.getText().toString());
     }
 }
