@@ -179,13 +179,6 @@ public class DeviceJobsTest {
         });
         assertEquals("MageDfuTarg", rider.bike.getBootloader().getName());
         assertEquals(rider.bike.getBootloader().getAddress(), dfu[0].getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
-        // The served DFU library names a ZIP entry by its canonical path less the first character:
-        // its name only in a process working in "/", as Android apps do. Run from "/" (with
-        // -Dapp.server.data), the library takes the update below to its end; under Maven it stops
-        // at the package, finding no manifest.
-        if (!new File("").getAbsolutePath().equals("/")) {
-            return;
-        }
         Robolectric.buildService(DfuService.class, dfu[0]).create().startCommand(0, 1);
         waitFor(() -> manage.getSupportFragmentManager().findFragmentByTag("NormalDialogFragment") != null);
         ZipInputStream zip = new ZipInputStream(app.getAssets().open("dfu/test.zip"));
