@@ -48,7 +48,7 @@ public class StartRun {
             View root = activity.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new android.graphics.Canvas(picture));
-            File file = new File("target/start-screen.png");
+            File file = new File(System.getProperty("basedir", "."), "target/start-screen.png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
