@@ -1,5 +1,6 @@
 package com.pelmelix.app.foundation.utils
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -33,10 +34,13 @@ object TimeUtils {
     fun secondsToTimeString(seconds: Int, withSign: Boolean): String = if (!withSign) secondsToTimeString(seconds)
         else (if (seconds < 0) "-" else "+") + secondsToTimeString(Math.abs(seconds.toLong()))
 
-    /** The date text read with the pattern, as epoch seconds. */
+    /**
+     * The date text read with the pattern, as epoch seconds; -1 for text it can't read (a rider's
+     * birthday is empty until the profile is filled in).
+     */
     @JvmStatic
     fun parseDateStringToSeconds(date: String, pattern: String): Long {
-        return SimpleDateFormat(pattern, Locale.getDefault()).parse(date)!!.time / 1000
+        return SimpleDateFormat(pattern, Locale.getDefault()).parse(date, ParsePosition(0))?.let { it.time / 1000 } ?: -1
     }
 
     /** Milliseconds written with the pattern. */

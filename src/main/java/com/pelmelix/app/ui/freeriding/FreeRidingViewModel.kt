@@ -52,8 +52,11 @@ class FreeRidingViewModel @Inject constructor(private val userRepository: UserRe
      */
     val avatar = MutableLiveData<String>().apply { value = "" }
 
+    /**
+     * Posted, as targetValue's first value is: set at once, the pending 0 would land after it.
+     */
     fun setTargetValue(target: Int) {
-        targetValue.value = target
+        targetValue.postValue(target)
     }
 
     fun setTartgetType(mFreeRidingTargetType: FreeRidingTargetType) {
