@@ -1,6 +1,5 @@
 package com.pelmelix.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,11 +93,13 @@ public final class RiderOnBike {
      * as an IntentService does, and waits for its end.
      */
     public void runStartedSave() throws InterruptedException {
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(SaveSportIntentService.class.getName(), started.getComponent().getClassName());
+        Intent started;
+        do { // bindService counts as a start too
+            started = shadowOf(app).getNextStartedService();
+        } while (!started.getComponent().getClassName().equals(SaveSportIntentService.class.getName()));
         SaveSportIntentService service = Robolectric.buildIntentService(SaveSportIntentService.class, started).create().get();
-        Thread worker = new Thread(() -> ReflectionHelpers.callInstanceMethod(service, "onHandleIntent",
-                ReflectionHelpers.ClassParameter.from(Intent.class, started)));
+        ReflectionHelpers.ClassParameter<Intent> intent = ReflectionHelpers.ClassParameter.from(Intent.class, started);
+        Thread worker = new Thread(() -> ReflectionHelpers.callInstanceMethod(service, "onHandleIntent", intent));
         worker.start();
         waitFor(() -> !worker.isAlive());
     }

@@ -269,6 +269,9 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
 
         viewModel.countDown()
 
+        // Shown before playing: the end of the last count-down hid it, and a hidden view's
+        // animation never starts (nor its onAnimationStart, which shows it).
+        dataBinding.viewCountDownAnimation.visibility = View.VISIBLE
         dataBinding.viewCountDownAnimation.playAnimation()
 
     }
