@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pelmelix.app.service.riding.SaveSportIntentService;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +76,10 @@ public class FreeRidingTvTest {
         assertTrue(finished.getIntExtra("calorie", 0) >= 5);
         assertTrue(finished.getIntExtra("distance", 0) > 0);
         assertEquals(0, rider.bike.getStatus());
+        // Saved to FIT, the ride is handed to the upload service.
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!started.getComponent().getClassName().equals(SaveSportIntentService.class.getName()));
     }
 }
