@@ -99,6 +99,7 @@ public class PhoneDashboardTest {
         waitForText(records, R.id.txtTotalTimes, "2");
         waitForText(records, R.id.txtTotalCalorie, "250");
         waitForText(records, R.id.txtTotalDistance, "7.50");
+        waitUntil(() -> laidOut(rides));
         rides.findViewHolderForAdapterPosition(0).itemView.performClick();
         Sport latest = nextStarted(SportDetailActivity.class).getParcelableExtra("sport");
         assertEquals(midnight + 120, latest.getStart_time());
@@ -111,8 +112,15 @@ public class PhoneDashboardTest {
         waitForText(summary, R.id.txtName, "燃脂入门");
         RecyclerView list = summary.findViewById(R.id.listExercises);
         assertEquals(2, list.getAdapter().getItemCount());
+        waitUntil(() -> laidOut(list));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(101, nextStarted(ErgRidingBeforeActivity.class).getIntExtra("id", 0));
+    }
+
+    /** The list's first row is laid out at its position, so a click on it reads that position. */
+    private static boolean laidOut(RecyclerView list) {
+        return !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).getAdapterPosition() == 0;
     }
 
     /** A ride of 11 one-second records, power 150 W rising by 10 W a second. */
