@@ -1,29 +1,11 @@
 package com.pelmelix.app;
 
+import static com.pelmelix.app.RiderOnServer.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.room.Room;
-
-import com.pelmelix.app.foundation.repository.remote.AccountServiceHeaderIntercepter;
-import com.pelmelix.app.repository.sport.remote.SportApi;
-import com.pelmelix.app.repository.user.entity.UserAuthorization;
-import com.pelmelix.app.repository.user.local.UserDao;
-import com.pelmelix.app.repository.user.local.UserDatabase;
-import com.pelmelix.app.repository.user.remote.AccountApi;
-import com.pelmelix.stubs.server.AppServer;
-
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,57 +19,23 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TvHomeTest {
 
-    private static final String PHONE = "13800138000";
-    private AppServer server;
+    private RiderOnServer rider;
     private String nickName;
-
-    private Retrofit retrofit(OkHttpClient client) {
-        return new Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-    }
 
     /** Signs in by SMS code, stores the login as the app does, and uploads two rides signed with it. */
     @Before
     public void riderWithTwoRides() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("mage.host", server.baseUrl() + "/");
-        Application app = RuntimeEnvironment.getApplication();
-        AccountApi account = retrofit(new OkHttpClient()).create(AccountApi.class);
-        account.sendVerificationCode(PHONE, "0").blockingGet();
-        UserAuthorization login = account.userAuthorization(PHONE, AppServer.lastSmsCode(PHONE), "", "", "", "sms")
-                .blockingGet().getData();
-        nickName = login.getUser_info().getNick_name();
-        UserDao userDao = Room.databaseBuilder(app, UserDatabase.class, "user.db")
-                .allowMainThreadQueries().build().userDao();
-        userDao.saveLoginKey(login.localEntity());
-        userDao.saveLoginUser(login.getUser().localEntity());
-
-        SportApi sport = retrofit(new OkHttpClient.Builder()
-                .addInterceptor(new AccountServiceHeaderIntercepter(app, userDao)).build()).create(SportApi.class);
+        rider = new RiderOnServer();
+        nickName = rider.user.getUser_info().getNick_name();
         long now = System.currentTimeMillis() / 1000;
         // Free rides (ex_type 0) this month, started a minute apart: 10 and 20 minutes, 2.5 and 5 km, 100 and 150 kcal.
-        sport.upload(0, "", 0, "SN-1", 1, now - 120, now - 60, 600, 100, 2500, 80, 90, 20f, 25f,
-                150, 200, 70, 175, "").subscribeOn(Schedulers.io()).blockingGet();
-        sport.upload(0, "", 0, "SN-1", 1, now - 60, now, 1200, 150, 5000, 80, 90, 20f, 25f,
-                150, 200, 70, 175, "").subscribeOn(Schedulers.io()).blockingGet();
+        rider.ride(0, 0, now - 120, 600, 100, 2500, "");
+        rider.ride(0, 0, now - 60, 1200, 150, 5000, "");
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("mage.host");
-    }
-
-    /** Idles the main looper until the view shows the text, or 10 s pass. */
-    private static void waitForText(Activity activity, int id, String text) throws InterruptedException {
-        TextView view = activity.findViewById(id);
-        long end = System.currentTimeMillis() + 10_000;
-        while (!text.contentEquals(view.getText()) && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(text, view.getText().toString());
+        rider.stop();
     }
 
     @Test
