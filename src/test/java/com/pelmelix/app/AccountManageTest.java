@@ -4,6 +4,7 @@ import static com.pelmelix.app.SignInHelp.nextStarted;
 import static com.pelmelix.app.SignInHelp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -79,11 +80,27 @@ public class AccountManageTest {
         assertFalse(SignInHelp.signsIn(server, "wechat", StandInWeChatUser.authCode()));
     }
 
-    @Test
-    public void thePhoneIsChangedAfterTheOldOneIsVerified() throws Exception {
+    /** Change phone: the old phone's page, showing the phone. */
+    private CheckOldPhoneFragment oldPhonePage() throws InterruptedException {
         settings.findViewById(R.id.llChangePhone).performClick();
         waitFor("the old phone", () -> settings.currentFragment(R.id.container) instanceof CheckOldPhoneFragment
                 && PHONE.contentEquals(((TextView) ((ViewGroup) page()).getChildAt(1)).getText()));
+        return (CheckOldPhoneFragment) settings.currentFragment(R.id.container);
+    }
+
+    /** A refused answer reaches no success handler: a wrong old-phone code stays on its page. */
+    @Test
+    public void aWrongOldPhoneCodeStaysOnItsPage() throws Exception {
+        CheckOldPhoneFragment oldPhone = oldPhonePage();
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE).equals("000000") ? "111111" : "000000");
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the server's answer", () -> oldPhone.getViewModel().getCheckOldPhone().getValue() != null);
+        assertSame(oldPhone, settings.currentFragment(R.id.container));
+    }
+
+    @Test
+    public void thePhoneIsChangedAfterTheOldOneIsVerified() throws Exception {
+        oldPhonePage();
         String loginCode = server.smsCodeOf(PHONE);
         page().findViewById(R.id.txtGetVcode).performClick();
         waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));

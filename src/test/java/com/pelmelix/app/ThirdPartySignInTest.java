@@ -3,7 +3,10 @@ package com.pelmelix.app;
 import static com.pelmelix.app.SignInHelp.nextStarted;
 import static com.pelmelix.app.SignInHelp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** J02-J05: WeChat, WeChat QR (TV) and Xiaomi sign-in from the login screen, and binding one to a phone account. */
@@ -91,8 +95,8 @@ public class ThirdPartySignInTest {
         assertEquals("No account bound", title.getText().toString());
     }
 
-    @Test
-    public void phoneXiaomiSignInOfAnUnboundAccountBindsItToAPhoneAccount() throws Exception {
+    /** Phone Xiaomi sign-in of an unbound account, binding chosen and the phone given: the code page. */
+    private LoginActivity xiaomiBindingCodePage() throws Exception {
         SignInHelp.phoneMode(true);
         LoginActivity activity = login();
         activity.findViewById(R.id.btnXiaomi).performClick();
@@ -102,9 +106,30 @@ public class ThirdPartySignInTest {
         ((EditText) page(activity).findViewById(R.id.txtPhone)).setText(PHONE);
         page(activity).findViewById(R.id.btnConfirm).performClick();
         waitFor("the code page", () -> activity.currentFragment(R.id.container) instanceof AccountBindingVerificationCodeFragment);
+        return activity;
+    }
+
+    @Test
+    public void phoneXiaomiSignInOfAnUnboundAccountBindsItToAPhoneAccount() throws Exception {
+        LoginActivity activity = xiaomiBindingCodePage();
         ((VerificationCodeView) page(activity).findViewById(R.id.vCodeView)).setInputData(server.smsCodeOf(PHONE));
         page(activity).findViewById(R.id.btnConfirm).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted("the home").getComponent().getClassName());
         assertTrue(SignInHelp.signsIn(server, "xiaomi", xiaomiCode()));
+    }
+
+    /** A refused answer reaches no success handler: a wrong binding code stays on the code page and stores no login. */
+    @Test
+    public void aWrongBindingCodeStaysOnTheCodePageAndStoresNoLogin() throws Exception {
+        LoginActivity activity = xiaomiBindingCodePage();
+        AccountBindingVerificationCodeFragment codePage =
+                (AccountBindingVerificationCodeFragment) activity.currentFragment(R.id.container);
+        String wrong = server.smsCodeOf(PHONE).equals("000000") ? "111111" : "000000";
+        ((VerificationCodeView) page(activity).findViewById(R.id.vCodeView)).setInputData(wrong);
+        page(activity).findViewById(R.id.btnConfirm).performClick();
+        waitFor("the server's answer", () -> Boolean.FALSE.equals(codePage.getViewModel().getLoading().getValue()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertSame(codePage, activity.currentFragment(R.id.container));
+        assertEquals("", SignInHelp.userDao().getLoginKey().blockingGet().getKey());
     }
 }

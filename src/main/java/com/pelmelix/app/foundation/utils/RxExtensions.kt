@@ -24,10 +24,11 @@ fun <T> background(single: Single<T>): Single<T> = single.background()
  * Subscribes to a request. The host (a view model, or whatever shows the loading state) hears
  * when it starts and when it stops. The callers name their handlers in several ways, all taken
  * here:
- * - onSuccess, onNext, and a trailing lambda get the value as it came;
- * - success gets a value whose Resource reports success (any other value too), fail a Resource
- *   that reports failure;
- * - onError and error get the error the request ended with.
+ * - onSuccess, onNext, a trailing lambda and success get an accepted value: a Resource that
+ *   reports success, or any other value;
+ * - fail gets a Resource that reports failure (the server refused the request);
+ * - onError and error get the error the request ended with, or, for a refused Resource, a
+ *   Throwable carrying the server's message.
  */
 fun <T> Single<T>.request(
     context: BackgroundTaskHost<Resource<*>>? = null,
@@ -41,11 +42,14 @@ fun <T> Single<T>.request(
     return doOnSubscribe { context?.backgroundTaskStart() }
         .subscribe({ value ->
             context?.backgroundTaskStop(value as? Resource<*>, null)
-            onSuccess?.invoke(value)
-            onNext?.invoke(value)
             if (value is Resource<*> && !value.success) {
                 fail?.invoke(value)
+                val refused = Throwable(value.message)
+                onError?.invoke(refused)
+                error?.invoke(refused)
             } else {
+                onSuccess?.invoke(value)
+                onNext?.invoke(value)
                 success?.invoke(value)
             }
         }, { throwable ->
@@ -57,7 +61,7 @@ fun <T> Single<T>.request(
 
 /**
  * The same as Single.request, with the request as the first argument. onNext comes last, so a
- * trailing lambda gets the value as it came, as with Single.request.
+ * trailing lambda gets an accepted value, as with Single.request.
  */
 fun <T> request(
     single: Single<T>,
