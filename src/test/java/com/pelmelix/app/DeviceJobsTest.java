@@ -77,6 +77,10 @@ public class DeviceJobsTest {
 
         assertEquals("MG03_" + BikeRider.DEVICE_ID, rider.boundSn());
         assertEquals(MainTvActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The bind page's own connect reaches the bike (the home it opens is not built here), and
+        // the home is opened once.
+        waitFor(() -> rider.bike.getUserTag() == rider.userId);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

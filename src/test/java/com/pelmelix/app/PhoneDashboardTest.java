@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -23,6 +27,9 @@ import cc.ralnenex.fit.model.FitRecord;
 import com.pelmelix.app.foundation.utils.TimeUtils;
 import com.pelmelix.app.repository.sport.entity.Sport;
 import com.pelmelix.app.repository.sport.local.SportDatabase;
+import com.pelmelix.app.ui.index.IndexFragment;
+import com.pelmelix.app.ui.index.IndexViewModel;
+import com.pelmelix.app.view.indexcard.CapabilityAssessmentCard;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -69,12 +76,28 @@ public class PhoneDashboardTest {
         return next;
     }
 
+    /** The server recommends its power course 101 (no course ridden yet, the first by id). */
     @Test
-    public void phoneHomeGreetsTheRiderWithTodaysTotals() throws Exception {
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void phoneHomeGreetsTheRiderWithTodaysTotalsAndOpensTheRecommendedCourseAndTheAbilityTest() throws Exception {
+        FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForText(home, R.id.txtUsernameIntro, "Hi, " + rider.user.getUser_info().getNick_name());
         waitForText(home, R.id.txtCalorie, "250");
         waitForText(home, R.id.txtTime, TimeUtils.secondsToTimeString(1800));
+
+        IndexViewModel index = ((IndexFragment) home.getSupportFragmentManager().findFragmentByTag("tab" + MainActivity.INDEX)).viewModel();
+        waitUntil(() -> Integer.valueOf(101).equals(index.getErgCourseLiveData().getValue()));
+        RecyclerView recommended = home.findViewById(R.id.listCourse);
+        waitUntil(() -> laidOut(recommended));
+        recommended.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(101, nextStarted(ErgRidingBeforeActivity.class).getIntExtra("id", 0));
+
+        ViewGroup cards = home.findViewById(R.id.layoutCardBox);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (cards.getChildAt(i) instanceof CapabilityAssessmentCard) {
+                cards.getChildAt(i).performClick();
+            }
+        }
+        nextStarted(QnrAbilityActivity.class);
     }
 
     @Test
@@ -156,6 +179,7 @@ public class PhoneDashboardTest {
         for (int i = 1; i <= 2; i++) {
             Sport sport = new Sport();
             sport.setStart_time(midnight + 60 * i);
+            sport.setEx_type(i == 1 ? Sport.Type.FreeRiding.getType() : Sport.Type.ErgRiding.getType());
             sport.setSport_time(600 * i);
             sport.setCalorie(100 * i);
             sport.setDistance(2500 * i);
@@ -166,6 +190,8 @@ public class PhoneDashboardTest {
         RecyclerView list = history.findViewById(R.id.listUserHistoryItem);
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("自由骑行", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtUserHistoryListTitle)).getText());
+        assertEquals("功率训练", ((TextView) row.findViewById(R.id.txtUserHistoryListTitle)).getText());
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, row.getLeft() + 1, row.getTop() + 1, 0));

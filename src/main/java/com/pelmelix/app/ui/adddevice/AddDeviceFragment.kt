@@ -155,6 +155,8 @@ class AddDeviceFragment :
         // 已绑定设备
         viewModel.bindedDevice.observe(viewLifecycleOwner, Observer { device ->
             if (device != null) {
+                // The list scan runs on the scan callback the connect's own scan needs: stopped first.
+                viewModel.stopBluetoothScan(deviceService)
                 deviceService?.connectBindedDevice()
             }
         })
@@ -262,21 +264,19 @@ class AddDeviceFragment :
 
     internal fun backToMain(device: MG03) {
         disposeAfterDestroy {
-            device.connectStatus.subscribe {
-                // Connecting counts the same as Connected, so the jump to the main page happens as
-                // soon as a connection starts, without waiting for it to finish.
-                if (it == ConnectStatus.Connected || it == ConnectStatus.Connecting) {
-                    val activity = activity
-                    activity?.let {
-                        // RESULT_OK is set on the hosting activity before leaving, so whoever
-                        // started it sees the bind as successful.
-                        it.setResult(Activity.RESULT_OK)
-                        // 跳转首页（已连接设备）
-                        MainActivity.startMainActivity(
-                            it,
-                            MainActivity.INDEX
-                        )
-                    }
+            // Connecting counts the same as Connected, so the jump to the main page happens as soon
+            // as a connection starts, without waiting for it to finish; once, not again on Connected.
+            device.connectStatus.filter { it == ConnectStatus.Connected || it == ConnectStatus.Connecting }.take(1).subscribe {
+                val activity = activity
+                activity?.let {
+                    // RESULT_OK is set on the hosting activity before leaving, so whoever
+                    // started it sees the bind as successful.
+                    it.setResult(Activity.RESULT_OK)
+                    // 跳转首页（已连接设备）
+                    MainActivity.startMainActivity(
+                        it,
+                        MainActivity.INDEX
+                    )
                 }
             }
         }

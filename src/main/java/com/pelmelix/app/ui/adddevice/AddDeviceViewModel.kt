@@ -149,7 +149,7 @@ class AddDeviceViewModel @Inject constructor(val deviceRepository: DeviceReposit
         return device
     }
 
-    private fun stopBluetoothScan(deviceService: DeviceService?) {
+    fun stopBluetoothScan(deviceService: DeviceService?) {
         if (deviceService != null)
             deviceService.stopScanMg03()
     }

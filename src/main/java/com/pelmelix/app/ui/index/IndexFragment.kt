@@ -7,15 +7,20 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ConvertUtils
 import com.pelmelix.app.AddDeviceActivity
+import com.pelmelix.app.ErgRidingBeforeActivity
 import com.pelmelix.app.FreeRidingActivity
+import com.pelmelix.app.LessMillsDetailActivity
+import com.pelmelix.app.QnrAbilityActivity
 import com.pelmelix.app.R
 import com.pelmelix.app.RidingFinishActivity
+import com.pelmelix.app.RouteDetailActivity
 import com.pelmelix.app.databinding.IndexFragmentBinding
 import com.pelmelix.app.databinding.ViewIndexcardUserSummaryBinding
 import com.pelmelix.app.service.riding.RalneNexService
@@ -24,6 +29,12 @@ import com.pelmelix.app.service.riding.RidingServiceBinder
 import com.pelmelix.app.ui.abase.DeviceServiceFragment
 import com.pelmelix.app.utils.BleUtils
 import com.pelmelix.app.utils.IntentConstant
+import com.pelmelix.app.view.dialog.OpenBluetootTipsDialog
+import com.pelmelix.app.view.indexcard.BluetoothGuideCard
+import com.pelmelix.app.view.indexcard.CapabilityAssessmentCard
+import com.pelmelix.app.view.indexcard.ClickEvent
+import com.pelmelix.app.view.indexcard.ContentListCard
+import com.pelmelix.app.view.indexcard.ContentListCardOption
 import com.pelmelix.app.view.indexcard.DeviceBindingGuideCard
 import com.pelmelix.app.view.indexcard.FreeRidingCard
 import com.pelmelix.app.view.indexcard.FreeRidingCardOption
@@ -31,8 +42,10 @@ import com.pelmelix.app.view.indexcard.IndexBaseCard
 import com.pelmelix.app.view.indexcard.IndexCardBaseOption
 
 /**
- * 首页 (phone): the rider's sport summary, the bike's connection card and the free ride card. The
- * bike comes from DeviceService; the free ride runs in RidingService, bound here as well.
+ * 首页 (phone): the rider's sport summary, a Bluetooth card while Bluetooth is off, the bike's
+ * connection card, the free ride card, the server's recommended power course, video course and
+ * route, and the riding ability card (the FTP questionnaire). The bike comes from DeviceService;
+ * the free ride runs in RidingService, bound here as well.
  */
 class IndexFragment : DeviceServiceFragment<IndexViewModel, IndexFragmentBinding>() {
     companion object {
@@ -96,6 +109,18 @@ class IndexFragment : DeviceServiceFragment<IndexViewModel, IndexFragmentBinding
         summaryCard.addContent(summaryBinding.root)
         dataBinding.layoutCardBox.addView(summaryCard, layoutParams)
 
+        val bluetoothGuideCard = BluetoothGuideCard(activity!!, IndexCardBaseOption(getString(R.string.jdash_bluetooth_off), "#FFFFFFFF"))
+        bluetoothGuideCard.visibility = if (bleUtils.bleEnable()) View.GONE else View.VISIBLE
+        disposeAfterDestroy {
+            bleUtils.bluetoothState().subscribe {
+                bluetoothGuideCard.visibility = if (it == BleUtils.BluetoothState.ON) View.GONE else View.VISIBLE
+            }
+        }
+        disposeAfterDestroy {
+            bluetoothGuideCard.clickObservable().subscribe { OpenBluetootTipsDialog.newInstance().showDialog(fragmentManager!!) }
+        }
+        dataBinding.layoutCardBox.addView(bluetoothGuideCard, layoutParams)
+
         deviceBindingGuideCard = DeviceBindingGuideCard(activity!!, IndexCardBaseOption(getString(R.string.connect_guide), "#FF7B8A9F"), viewModel)
         deviceBindingGuideCard.setLifecycleOwner(viewLifecycleOwner)
         disposeAfterDestroy {
@@ -126,6 +151,33 @@ class IndexFragment : DeviceServiceFragment<IndexViewModel, IndexFragmentBinding
             }
         }
         dataBinding.layoutCardBox.addView(freeRidingCard, layoutParams)
+
+        // The first recommendation of each kind, as IndexViewModel keeps it (its default until the
+        // server answers).
+        val recommendedCard = ContentListCard(activity!!, ContentListCardOption(getString(R.string.jdash_recommended), "#FF7B8A9F",
+            getString(R.string.jdash_recommended), "#FF173255",
+            getString(R.string.power_course), "", getString(R.string.jdash_power_course_note),
+            getString(R.string.video_course), "", getString(R.string.jdash_video_course_note),
+            getString(R.string.jdash_route), "", getString(R.string.jdash_route_note)))
+        disposeAfterDestroy {
+            recommendedCard.clickObservable().subscribe {
+                when (it) {
+                    ClickEvent.Content1 -> startActivity(Intent(activity, ErgRidingBeforeActivity::class.java)
+                        .putExtra("id", viewModel.ergCourseLiveData.value!!))
+                    ClickEvent.Content2 -> LessMillsDetailActivity.start(activity!!, viewModel.videoCourseLiveData.value!!)
+                    ClickEvent.Content3 -> RouteDetailActivity.start(activity!!, viewModel.routeCourseLiveData.value!!)
+                    else -> {
+                    }
+                }
+            }
+        }
+        dataBinding.layoutCardBox.addView(recommendedCard, layoutParams)
+
+        val abilityCard = CapabilityAssessmentCard(activity!!, IndexCardBaseOption(getString(R.string.jdash_ability), "#FF7B8A9F"))
+        disposeAfterDestroy {
+            abilityCard.clickObservable().subscribe { startActivity(QnrAbilityActivity::class.java) }
+        }
+        dataBinding.layoutCardBox.addView(abilityCard, layoutParams)
 
         viewModel.connectStatus.observe(viewLifecycleOwner, Observer {
             it?.let { status -> deviceBindingGuideCard.onConnectStatusChange(status) }

@@ -93,8 +93,8 @@ class Sport() : Parcelable {
     var score: Int = 0
 
     /**
-     * Not written to the parcel nor carried by localEntity or fromLocalEntity, so it falls back to
-     * FreeRiding after either round trip.
+     * Not written to the parcel nor carried by localEntity, so it falls back to FreeRiding after a
+     * parcel round trip; fromLocalEntity reads it back from the stored ex_type.
      */
     var sportType: Type = Type.FreeRiding
 
@@ -246,6 +246,7 @@ class Sport() : Parcelable {
             return Sport().apply {
                 id=localSportRecord.id
                 ex_type=localSportRecord.ex_type
+                sportType=Type.fromType(ex_type) ?: Type.FreeRiding
                 ex_category=localSportRecord.ex_category
                 ex_id=localSportRecord.ex_id
                 ex_name=localSportRecord.ex_name
