@@ -1,17 +1,20 @@
 package com.pelmelix.app;
 
+import static com.pelmelix.app.RiderOnServer.waitForText;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.pelmelix.app.repository.sport.SportRepository;
 import com.pelmelix.app.repository.sport.entity.Sport;
 import com.pelmelix.app.repository.sport.entity.UserRecord;
-import com.pelmelix.app.repository.sport.local.entity.InstantSportEntity;
-import com.pelmelix.app.service.riding.SaveSportIntentService;
-import com.pelmelix.blesdk.entity.InstantData;
-
-import com.garmin.fit.Mesg;
-import com.garmin.fit.RecordMesg;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -20,15 +23,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** J26: a ride's samples saved as a FIT file, uploaded by SaveSportIntentService, read back. */
+/** J26: a ride on the stand-in bike saved as a FIT file, uploaded by SaveSportIntentService; J33: its detail charts that file. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveSportTest {
     private RiderOnBike rider;
@@ -48,40 +54,41 @@ public class SaveSportTest {
     }
 
     @Test
-    public void aSavedRideIsUploadedWithItsFitFileThatDecodesBackToItsSamples() throws Exception {
-        SportRepository sports = rider.riding.sportRepository;
-        Sport sport = io(rider.devices.userRepository.getLoginUser()
-                .flatMap(user -> sports.createSport(Sport.Type.FreeRiding, user.getUser_info())));
-        // Ninety seconds of samples, as RidingViewModel stores them each second, keyed by riding time.
-        for (int i = 0; i < 90; i++) {
-            InstantData data = new InstantData(70 + i % 20, 30f, 150 + i, i * 8, 1, 0, 5f, 120 + i % 30, i / 9, 0, 0f, 0f);
-            io(sports.saveInstantSportToDatabase(InstantSportEntity.Companion.instantDataToInstantSportEntity(data, i * 1000L)));
-        }
-        sport.setSport_time(90);
-        sport.setCalorie(10);
-        sport.setDistance(712);
-        sport.setEnd_time(sport.getStart_time() + 90);
-        io(sports.saveToFit(sport));
-
-        SaveSportIntentService.Companion.start(sport.getId(), null);
+    public void aRiddenRideIsUploadedWithItsFitFileAndItsDetailChartsItsPower() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View ridingFigures = home.findViewById(R.id.clRidingStart);
+        rider.waitFor(() -> {
+            if (ridingFigures.getVisibility() != View.VISIBLE) {
+                home.findViewById(R.id.layoutRidingPanel).performClick();
+            }
+            return ridingFigures.getVisibility() == View.VISIBLE;
+        });
+        TextView time = home.findViewById(R.id.txtSportTime);
+        rider.rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
+        home.findViewById(R.id.btnStop).performClick();
+        rider.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent finished = shadowOf(app).getNextStartedActivity();
+        assertEquals(RidingFinishActivity.class.getName(), finished.getComponent().getClassName());
+        int id = finished.getIntExtra("id", 0);
         rider.runStartedSave();
 
+        SportRepository sports = rider.riding.sportRepository;
         String today = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
         List<UserRecord> records = io(sports.userRecords("day", today, 1, 10)).getData().getUserSummaryInfo();
         assertEquals(1, records.size());
-        assertEquals(712, records.get(0).getDistance());
         String fitUrl = records.get(0).getFit_url();
         assertTrue(fitUrl.startsWith(rider.server.baseUrl()));
-
-        // The file as the app fetches it for the sport detail, read by the FIT decoder.
+        Sport sport = io(sports.getSportFromLocalById(id));
         File copy = new File(sport.getFitFilePath() + ".downloaded");
         io(sports.sportFitDownload(copy.getPath(), fitUrl));
-        List<Mesg> decoded = sports.getFitFromFilePath(copy.getPath()).take(90).toList().blockingGet();
-        for (int i = 0; i < 90; i++) {
-            RecordMesg record = (RecordMesg) decoded.get(i);
-            assertEquals(150 + i, record.getPower().intValue());
-            assertEquals(70 + i % 20, record.getCadence().intValue());
-            assertEquals(120 + i % 30, record.getHeartRate().intValue());
-        }
+        assertArrayEquals(Files.readAllBytes(new File(sport.getFitFilePath()).toPath()), Files.readAllBytes(copy.toPath()));
+
+        // The ride's detail, as the finished screen opens it, charts the ride's FIT file.
+        Activity detail = Robolectric.buildActivity(SportDetailActivity.class,
+                new Intent(app, SportDetailActivity.class).putExtra("id", id)).setup().get();
+        waitForText(detail.findViewById(R.id.powerLineChartView), R.id.valueRight, "250");
+        waitForText(detail.findViewById(R.id.cadenceLineChartView), R.id.valueRight, "80");
+        waitForText(detail.findViewById(R.id.hrLineChartView), R.id.valueRight, "130");
     }
 }

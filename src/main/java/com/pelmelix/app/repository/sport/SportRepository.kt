@@ -268,7 +268,7 @@ constructor(val sportApi: SportApi,
 
                 // This writes every buffered sample and then closes the encoder. The sport row is
                 // updated only after the file is complete.
-                saveDataListToFit(fitEncoder, instantSportList)
+                saveDataListToFit(fitEncoder, instantSportList, sportToSave.start_time)
             }.flatMap { updateSport(sportToSave) }
                     .flatMap { clearInstantSportDatabase() }
                     .map { sportToSave }
@@ -396,9 +396,9 @@ constructor(val sportApi: SportApi,
 
     // This writes a single record and leaves the encoder open, so later samples can still be
     // added.
-    fun saveDataToFit(encoder: FitEncoder, instantSport: InstantSportEntity): Single<InstantSportEntity> {
+    fun saveDataToFit(encoder: FitEncoder, instantSport: InstantSportEntity, startTime: Long): Single<InstantSportEntity> {
         return Single.just(instantSport)
-                .map { InstantSportEntity.instantSportEntityToFitRecord(instantSport) }
+                .map { InstantSportEntity.instantSportEntityToFitRecord(instantSport, startTime) }
                 .map { encoder.calRecord(it) }
                 .map {
                     encoder.writeRecord(it)
@@ -408,10 +408,10 @@ constructor(val sportApi: SportApi,
 
     // All records are written in list order and the encoder is then closed. No further records can
     // be written to this encoder afterwards.
-    fun saveDataListToFit(encoder: FitEncoder, instantSportList: List<InstantSportEntity>): Single<Boolean> {
+    fun saveDataListToFit(encoder: FitEncoder, instantSportList: List<InstantSportEntity>, startTime: Long): Single<Boolean> {
         return Single.fromCallable {
             instantSportList.forEach {
-                encoder.writeRecord(encoder.calRecord(InstantSportEntity.instantSportEntityToFitRecord(it)))
+                encoder.writeRecord(encoder.calRecord(InstantSportEntity.instantSportEntityToFitRecord(it, startTime)))
             }
             encoder.close()
             true

@@ -230,6 +230,13 @@ class SportDetailViewModel @Inject constructor(
                     sportRepository.readFitFromFilePath(file.absolutePath)
                 }
                 .background()
+                .doOnComplete {
+                    entryPowerList.postValue(powerList)
+                    entryCadenceList.postValue(cadenceList)
+                    entryHeartRateList.postValue(heartRateList)
+                    entryPowerRateStageMap.postValue(powerRateMap)
+                    entryCadenceStageMap.postValue(cadenceMap)
+                }
                 .subscribe { record ->
                     dataMathUtils.record(record)
                     // Elapsed time is truncated to whole seconds, so several records in the same
@@ -261,8 +268,8 @@ class SportDetailViewModel @Inject constructor(
                                     // userLiveData must already hold a user before FIT records
                                     // arrive, otherwise the !! throws.
                                     record.power * 100 / userLiveData.value!!.user_info.ftp
-                                else
-                                    record.power * 100 / userLiveData.value!!.user_info.ftp
+                                else // no FTP yet: the FTP pages' default, 110 W female, 140 W otherwise
+                                    record.power * 100 / (if (userLiveData.value!!.user_info.sex == User.Gender.FEMALE.state) 110 else 140)
                             val i = rate
 
                             // Every level gets a 0 entry once a powered record is seen, so the map
@@ -344,16 +351,6 @@ class SportDetailViewModel @Inject constructor(
 
                     }
 
-                    // Chart data and zone counts are published only when the elapsed second equals
-                    // sport.sport_time; if the FIT data never reaches that exact second, none of
-                    // these lists or maps are posted.
-                    if (sport.sport_time.toLong() == currentSportTime) {
-                        entryPowerList.postValue(powerList)
-                        entryCadenceList.postValue(cadenceList)
-                        entryHeartRateList.postValue(heartRateList)
-                        entryPowerRateStageMap.postValue(powerRateMap)
-                        entryCadenceStageMap.postValue(cadenceMap)
-                    }
                 }
         }
     }

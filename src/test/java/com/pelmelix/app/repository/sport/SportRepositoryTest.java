@@ -84,10 +84,9 @@ public class SportRepositoryTest {
         User.UserInfo user = new User.UserInfo();
         user.setUser_id(7);
         Sport sport = repository.createSport(Sport.Type.FreeRiding, user).subscribeOn(io).blockingGet();
-        long start = System.currentTimeMillis() / 1000 * 1000; // FIT keeps whole seconds
         List<InstantSportEntity> samples = new ArrayList<>();
-        for (int i = 0; i < powers.length; i++) {
-            samples.add(new InstantSportEntity(start + i * 1000L, 80 + i, 8f, powers[i], 5f * i, 3, 120, i));
+        for (int i = 0; i < powers.length; i++) { // keyed by the ride time in ms, as the riding screens store them
+            samples.add(new InstantSportEntity(i * 1000L, 80 + i, 8f, powers[i], 5f * i, 3, 120, i));
         }
         repository.saveInstantSportListToDatabase(samples).subscribeOn(io).blockingGet();
         sport.setSport_time(seconds);

@@ -83,12 +83,14 @@ class InstantSportEntity ( //日期
             }
         }
 
-        fun instantSportEntityToFitRecord(instantSportEntity: InstantSportEntity):FitRecord{
+        /**
+         * The row key is the ride time in ms (as the riding screens store the samples), so the
+         * record's date is the ride's start, in epoch seconds, plus that ride time.
+         */
+        fun instantSportEntityToFitRecord(instantSportEntity: InstantSportEntity, startTime: Long):FitRecord{
             return    with(instantSportEntity){
                 FitRecord().apply{
-                    // The reverse of the conversion above, so a row stored from a record returns
-                    // the same instant at millisecond precision.
-                    date = TimeUtils.millis2Date(instantSportEntity.date)
+                    date = TimeUtils.millis2Date(startTime * 1000 + instantSportEntity.date)
                     cadence = instantSportEntity.cadence
                     speed = instantSportEntity.speed
                     power = instantSportEntity.power
