@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J20: the TV home's free ride tile, a time target, a ride on the stand-in bike, Back, End. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** J20: the TV home's free ride tile, a time target, a ride on the stand-in bike (its power as a share of the rider's FTP), Back, End. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeRidingTvTest {
     private RiderOnBike rider;
@@ -45,6 +48,9 @@ public class FreeRidingTvTest {
     @Test
     public void aTimedRideCountsStopsOnBackAndEndAndOpensTheFinishedRide() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        List<Object> updated = new ArrayList<>();
+        rider.devices.userRepository.updateUserFtpInfo(200).subscribe(user -> updated.add(user));
+        rider.waitFor(() -> !updated.isEmpty());
         Activity home = Robolectric.buildActivity(MainTvActivity.class).setup().get();
         // The tile opens the ride once the bound bike is connected.
         rider.waitFor(() -> {
@@ -64,6 +70,8 @@ public class FreeRidingTvTest {
         rider.rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
         assertEquals("08:5", ((TextView) ride.findViewById(R.id.llTargetRemain)
                 .findViewById(R.id.txtTargetValue)).getText().toString().substring(0, 4));
+        // 250 W is 125 % of the rider's FTP of 200 W.
+        assertEquals("125", ((TextView) ride.findViewById(R.id.ftpValue)).getText().toString());
         ride.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         rider.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ViewGroup buttons = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);

@@ -35,6 +35,8 @@ class FreeRidingTvFragment : RidingFragment<FreeRidingTvViewModel, FreeRidingTvF
         super.onActivityCreated(savedInstanceState)
         initView()
         initData()
+        // The rider's FTP, for the FTP % of the live power.
+        viewModel.getLoginUser()
         // The music URL is set after the views and observers are ready.
         setBgMusicUrl("http://audio.fitness-media.example/sport%20rhythm-Horizon.mp3");
     }
