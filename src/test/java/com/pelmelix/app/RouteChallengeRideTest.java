@@ -14,7 +14,9 @@ import com.pelmelix.app.foundation.repository.remote.AccountServiceHeaderInterce
 import com.pelmelix.app.repository.sport.remote.SportApi;
 import com.pelmelix.app.repository.user.local.UserDatabase;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -26,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
 
 /** J23: the route challenge on the map, against the rider's uploaded best time on the route. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,14 @@ public class RouteChallengeRideTest {
     @After
     public void stop() {
         rider.stop();
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
+    private void rideOneSecond(TestScheduler clock) throws InterruptedException {
+        rider.bike.ride(200f, 85, 120, 30f, 1f);
+        CourseRider.idle(100);
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        CourseRider.idle(100);
     }
 
     @Test
@@ -60,14 +72,27 @@ public class RouteChallengeRideTest {
         before.findViewById(R.id.btnStarTrain).performClick();
 
         Intent route = shadowOf(rider.app).getNextStartedActivity();
+        // The ride's 200 ms and one-second ticks run on this clock, a second of it per frame below,
+        // so the first segment's 1.7 km go by in a few seconds.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         Activity map = Robolectric.buildActivity(MapRidingActivity.class, route).setup().get();
         // The ranking: the rider's best time on the route, and the rider.
         TextView total = map.findViewById(R.id.txtRankTotal);
         CourseRider.waitFor(() -> "/2".contentEquals(total.getText()));
-        rider.ride(200f, 85, 12);
+        rider.ride(200f, 85, 5); // the count-down
         TextView distance = map.findViewById(R.id.txtCurDistance);
+        for (int i = 0; i < 20; i++) {
+            rideOneSecond(clock);
+        }
         assertTrue(Float.parseFloat(distance.getText().toString()) > 0f);
-        // Past the route's start the next segment's slope, 2.5 %, is set on the bike: atan(0.025) = 1.43°.
+        // On the first segment its own slope, 1 %, is set on the bike: atan(0.01) = 0.573°, in hundredths rounded up.
+        assertEquals(0.58f, rider.bike.getSlopeAngle(), 0.001f);
+        // From the second segment's start at 1666.7 m its slope, 2.5 %: atan(0.025) = 1.432°.
+        for (int i = 0; i < 600 && rider.bike.getSlopeAngle() < 1f; i++) {
+            rideOneSecond(clock);
+        }
+        assertEquals("1.7", distance.getText().toString());
         assertEquals(1.44f, rider.bike.getSlopeAngle(), 0.001f);
 
         rider.bike.pressDial(0);

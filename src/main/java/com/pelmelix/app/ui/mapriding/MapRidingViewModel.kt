@@ -167,18 +167,17 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     private fun updateCurPointInfo() {
         curPointInfo?.let {curPointInfo->
-            if (ridingDistanceLiveData.value!! > curPointInfo.start!!) {
+            // The rider leaves a point once the distance reaches the next point's start.
+            var index = pointList.indexOf(curPointInfo).plus(1)
+            if (index < pointList.size && ridingDistanceLiveData.value!! >= pointList[index].start) {
                 // Advances at most one point per call, so a long jump in distance catches up over
                 // several ticks of the one-second interval or several instant-data updates.
-                var index = pointList.indexOf(curPointInfo).plus(1)
-                if (index < pointList.size) {
-                    this.curPointInfo = pointList[index]
-                    parseSlopeToAngle(this.curPointInfo!!.slope!!)
-                    slopeLiveData.postValue("${"%.2f".format(this.curPointInfo!!.slope)}%")
-                    // The display string uses two decimals and a percent sign; parseSlopeToAngle
-                    // above gets the raw value.
-                    setRidingAttribute()
-                }
+                this.curPointInfo = pointList[index]
+                parseSlopeToAngle(this.curPointInfo!!.slope!!)
+                slopeLiveData.postValue("${"%.2f".format(this.curPointInfo!!.slope)}%")
+                // The display string uses two decimals and a percent sign; parseSlopeToAngle
+                // above gets the raw value.
+                setRidingAttribute()
             }
         }
 
@@ -303,9 +302,11 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
                     out.route_point_info[id.toString()]?.let{list->
                         pointList.addAll(list)
                         if(list.isNotEmpty()){
-                            // The first point is the starting segment; updateCurPointInfo below
-                            // may advance it at once if distance is already past its start.
+                            // The first point is the starting segment, with its slope; updateCurPointInfo
+                            // below may advance it at once if distance is already past the next start.
                             curPointInfo = list.first()
+                            parseSlopeToAngle(curPointInfo!!.slope)
+                            slopeLiveData.postValue("${"%.2f".format(curPointInfo!!.slope)}%")
                         }else{
                             status = SportStatus.Error
                         }
