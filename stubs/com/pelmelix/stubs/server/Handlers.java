@@ -2,7 +2,8 @@
  * Stand-in for the app's REST server: one handler per path of the app's Retrofit interfaces
  * (AccountApi, UserApi, DeviceApi, CourseApi, RouteApi, SportApi, QiniuApi, WechatApi), answering
  * the Resource envelope {code, message, data} that foundation/repository/Resource.kt reads, plus
- * the Qiniu up host, stored files, and a debug path for the last SMS code of a phone.
+ * the Qiniu up host, stored files, a plain privacy page (the about page's link), and a debug path
+ * for the last SMS code of a phone.
  */
 package com.pelmelix.stubs.server;
 
@@ -29,6 +30,11 @@ final class Handlers {
     private final Catalog catalog;
     private final Rides rides;
 
+    /** The privacy page SystemConfig.PRIVACY_URL names: a plain stand-in text. */
+    static final String PRIVACY = "<html><head><meta charset=\"utf-8\"><title>Privacy</title></head><body>"
+            + "<h1>Privacy</h1><p>This stand-in server keeps your account, rides and files in memory "
+            + "for this run only and shares them with no one.</p></body></html>";
+
     Handlers(AppServer server) {
         this.server = server;
         this.store = server.store;
@@ -46,6 +52,10 @@ final class Handlers {
             }
             if (r.path.startsWith("/media/") && r.method.equals("GET")) {
                 serveFile(r, catalog.media(r.path.substring("/media/".length())));
+                return;
+            }
+            if (route.equals("GET /privacy")) {
+                AppServer.send(r.exchange, 200, "text/html; charset=utf-8", PRIVACY.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (route.equals("POST /")) {

@@ -164,6 +164,9 @@ public class PhoneDashboardTest {
         Activity history = Robolectric.buildActivity(UserHistoryActivity.class).setup().get();
         waitForText(history, R.id.txtUserHIstorySportCount, "2");
         RecyclerView list = history.findViewById(R.id.listUserHistoryItem);
+        // The rows come from a paged source a little after the count: wait until the second is laid out.
+        waitUntil(() -> list.getAdapter().getItemCount() == 2 && !list.hasPendingAdapterUpdates()
+                && list.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         long now = SystemClock.uptimeMillis();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +33,8 @@ import com.pelmelix.app.ui.register.RegisterVerificationCodeFragment;
 import com.pelmelix.app.view.verificationCode.VerificationCodeView;
 import com.pelmelix.stubs.server.AppServer;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.view.TransformImageView;
 
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
@@ -39,6 +43,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +56,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -168,6 +175,7 @@ public class ProfileJobsTest {
         assertEquals(PHONE, onServer().getPhone());
     }
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void firstRunProfileUploadsTheCroppedAvatarAndOpensTheQuestionnaire() throws Exception {
         signIn();
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
@@ -176,17 +184,28 @@ public class ProfileJobsTest {
         waitFor("the stored name", () -> name.getText().length() > 0);
         name.setText("Rider Wang");
 
-        // The avatar: a picture from the album, then the crop screen, which writes its output file.
+        // The avatar: a picture from the album, then uCrop's crop screen, whose crop writes the output file.
+        File photo = new File(profile.getCacheDir(), "album.png");
+        Bitmap square = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        square.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            square.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         profile.findViewById(R.id.imgAvatar).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.choose_from_album));
         Intent album = shadowOf(profile).getNextStartedActivityForResult().intent;
-        shadowOf(profile).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/1")));
+        shadowOf(profile).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
-        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        byte[] picture = {1, 2, 3, 4};
-        Files.write(new File(cropped.getPath()).toPath(), picture);
-        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        UCropActivity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        TransformImageView image = cropScreen.findViewById(com.yalantis.ucrop.R.id.image_view_crop);
+        waitFor("the picture in the crop screen", () -> image.getViewBitmap() != null);
+        cropScreen.onOptionsItemSelected(new RoboMenuItem(com.yalantis.ucrop.R.id.menu_crop));
+        waitFor("the crop", cropScreen::isFinishing);
+        Intent result = shadowOf(cropScreen).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).getResultCode());
+        byte[] picture = Files.readAllBytes(new File(UCrop.getOutput(result).getPath()).toPath());
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, result);
         shadowOf(profile).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idle();
         profile.findViewById(R.id.btnConfirm).performClick();

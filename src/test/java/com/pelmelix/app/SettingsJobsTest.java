@@ -169,6 +169,9 @@ public class SettingsJobsTest {
         Intent privacy = nextStarted();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals(server.baseUrl() + "/privacy", privacy.getDataString());
+        try (InputStream in = new URL(privacy.getDataString()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy</h1>"));
+        }
     }
 
     @Test
