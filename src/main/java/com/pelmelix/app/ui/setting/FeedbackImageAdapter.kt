@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmelix.app.R
 import com.pelmelix.common.glideview.PhotoUtil
@@ -35,14 +36,16 @@ class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
         RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.feedback_img_item, parent, false)) {
         val imgRemove = itemView.findViewById<ImageView>(R.id.imgRemove)
         val imgFeedback = itemView.findViewById<ImageView>(R.id.imgFeedback)
+        val txtAdd = itemView.findViewById<TextView>(R.id.txtAdd)
 
         fun onBind(position: Int, image: String) {
-            // An empty string marks the add slot: it shows the add icon, hides the remove icon and
-            // reports clicks to the listener instead of removing.
+            // An empty string marks the add slot: it shows the add icon and word, hides the remove
+            // badge and reports clicks to the listener instead of removing.
             if (image == "") {
                 PhotoUtil.load(imgFeedback, R.drawable.ic_img_add)
                 imgFeedback.setBackgroundResource(R.drawable.imaginary_line_grey_shape)
                 imgRemove.visibility = View.GONE
+                txtAdd.visibility = View.VISIBLE
                 itemView.setOnClickListener {
                     onItemClickListener.onItemClick(position)
                 }
@@ -50,6 +53,7 @@ class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
                 PhotoUtil.load(imgFeedback, image)
                 imgFeedback.setBackgroundResource(0)
                 imgRemove.visibility = View.VISIBLE
+                txtAdd.visibility = View.GONE
                 itemView.setOnClickListener {
                     // The position is captured at bind time; after an insert or removal, rows that
                     // were not rebound still hold their old position.

@@ -103,10 +103,11 @@ class ToolBarLayout @JvmOverloads constructor(
             btnRight.visibility = View.INVISIBLE
         }
 
+        // The back button and its word share a frame, which is shown or hidden with it.
         if (leftVisible) {
-            btnClose.visibility = View.VISIBLE
+            (btnClose.parent as View).visibility = View.VISIBLE
         } else {
-            btnClose.visibility = View.GONE
+            (btnClose.parent as View).visibility = View.GONE
         }
 
         title?.let { setTitle(it) }
