@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -36,17 +35,7 @@ public class FreeRidingPhoneTest {
     @Test
     public void aRideFromTheHomeCardCountsShowsItsTargetFullScreenAndStops() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View ridingFigures = home.findViewById(R.id.clRidingStart);
-        // The card counts down once the bound bike is connected, then the ride runs in RidingService.
-        rider.waitFor(() -> {
-            if (ridingFigures.getVisibility() != View.VISIBLE) {
-                home.findViewById(R.id.layoutRidingPanel).performClick();
-            }
-            return ridingFigures.getVisibility() == View.VISIBLE;
-        });
-        TextView time = home.findViewById(R.id.txtSportTime);
-        rider.rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
+        Activity home = rider.rideFromTheHomeCard();
 
         home.findViewById(R.id.imgFull).performClick();
         Intent full = shadowOf(app).getNextStartedActivity();

@@ -3,11 +3,14 @@ package com.pelmelix.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.pelmelix.app.repository.device.entity.Device;
 import com.pelmelix.app.service.device.DeviceService;
@@ -82,6 +85,24 @@ public final class RiderOnBike {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The phone home's free-ride card: counts down once the bound bike is connected, then the
+     * ride runs in RidingService, pedalled at 250 W, 80 rpm and 130 bpm until its time reads 01:02.
+     */
+    public Activity rideFromTheHomeCard() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View ridingFigures = home.findViewById(R.id.clRidingStart);
+        waitFor(() -> {
+            if (ridingFigures.getVisibility() != View.VISIBLE) {
+                home.findViewById(R.id.layoutRidingPanel).performClick();
+            }
+            return ridingFigures.getVisibility() == View.VISIBLE;
+        });
+        TextView time = home.findViewById(R.id.txtSportTime);
+        rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
+        return home;
     }
 
     public void waitFor(BooleanSupplier condition) throws InterruptedException {

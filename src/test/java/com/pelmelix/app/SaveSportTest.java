@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.pelmelix.app.repository.sport.SportRepository;
 import com.pelmelix.app.repository.sport.entity.Sport;
@@ -56,16 +54,7 @@ public class SaveSportTest {
     @Test
     public void aRiddenRideIsUploadedWithItsFitFileAndItsDetailChartsItsPower() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View ridingFigures = home.findViewById(R.id.clRidingStart);
-        rider.waitFor(() -> {
-            if (ridingFigures.getVisibility() != View.VISIBLE) {
-                home.findViewById(R.id.layoutRidingPanel).performClick();
-            }
-            return ridingFigures.getVisibility() == View.VISIBLE;
-        });
-        TextView time = home.findViewById(R.id.txtSportTime);
-        rider.rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
+        Activity home = rider.rideFromTheHomeCard();
         home.findViewById(R.id.btnStop).performClick();
         rider.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent finished = shadowOf(app).getNextStartedActivity();
