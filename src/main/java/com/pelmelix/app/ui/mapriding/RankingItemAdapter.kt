@@ -133,17 +133,18 @@ class RankingItemAdapter(val dataset: MutableList<RankingItem>) :
         newDataset.clear()
         newDataset.addAll(data)
 
-        // The diff runs off the main thread. dataset is swapped before the updates are posted, so
-        // getItemCount already reports the new size when dispatchUpdatesTo runs.
+        // The diff runs off the main thread. dataset is swapped on the handler's thread, just before
+        // dispatchUpdatesTo, so getItemCount already reports the new size when the updates run and
+        // the list is never seen empty mid-swap.
         Thread(object:Runnable{
             override fun run() {
                 // true asks DiffUtil to also detect moved items.
                 DiffUtil.calculateDiff(DiffCallback(dataset,newDataset),true)
                     .also {
-                        dataset.clear()
-                        dataset.addAll(newDataset)
                         handler.post(object:Runnable {
                             override fun run() {
+                                dataset.clear()
+                                dataset.addAll(newDataset)
                                 it.dispatchUpdatesTo(this@RankingItemAdapter)
                             }
                         })
