@@ -4,6 +4,7 @@ import static com.pelmelix.app.SignInHelp.nextStarted;
 import static com.pelmelix.app.SignInHelp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -107,6 +108,12 @@ public class AccountManageTest {
         ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
         page().findViewById(R.id.btnSubmit).performClick();
         waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
+        // Get code on the untouched field sends the text "null": refused, no code, the page stays.
+        BindNewPhoneFragment newPhone = (BindNewPhoneFragment) settings.currentFragment(R.id.container);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the refusal", () -> Boolean.FALSE.equals(newPhone.getViewModel().getSendVerificationCodeResult().getValue()));
+        assertSame(newPhone, settings.currentFragment(R.id.container));
+        assertNull(server.smsCodeOf("null"));
         ((EditText) ((ViewGroup) page()).getChildAt(1)).setText(NEW_PHONE);
         page().findViewById(R.id.txtGetVcode).performClick();
         waitFor("the new code", () -> server.smsCodeOf(NEW_PHONE) != null);

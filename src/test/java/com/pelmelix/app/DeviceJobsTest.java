@@ -161,6 +161,17 @@ public class DeviceJobsTest {
         wifi.findViewById(R.id.btnNext).performClick();
 
         waitFor(() -> text(wifi.getWindow().getDecorView(), R.id.message).equals(app.getString(R.string.wifi_connected)));
+        // The device information page's Wi-Fi row then reads the network's name.
+        FragmentActivity manage = (FragmentActivity) Robolectric.buildActivity(DeviceManageActivity.class).setup().get();
+        waitFor(() -> text(page(manage), R.id.btnConnectDevice).equals(app.getString(R.string.disconnect)));
+        manage.findViewById(R.id.clMyDevice).performClick();
+        ArrayList<View> row = new ArrayList<>();
+        waitFor(() -> {
+            if (page(manage).findViewById(R.id.txtMcSn) != null) {
+                page(manage).findViewsWithText(row, "Pelmelix-Home", View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !row.isEmpty();
+        });
     }
 
     @Test

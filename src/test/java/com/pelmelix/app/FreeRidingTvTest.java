@@ -51,21 +51,7 @@ public class FreeRidingTvTest {
         List<Object> updated = new ArrayList<>();
         rider.devices.userRepository.updateUserFtpInfo(200).subscribe(user -> updated.add(user));
         rider.waitFor(() -> !updated.isEmpty());
-        Activity home = Robolectric.buildActivity(MainTvActivity.class).setup().get();
-        // The tile opens the ride once the bound bike is connected.
-        rider.waitFor(() -> {
-            home.findViewById(R.id.layoutFreeRiding).performClick();
-            return shadowOf(app).peekNextStartedActivity() != null;
-        });
-        Activity ride = Robolectric.buildActivity(FreeRidingTvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        // The time target is chosen first.
-        rider.waitFor(() -> ride.findViewById(R.id.btnTime).isSelected());
-        // D-pad down from the target buttons to the list, then to the save button: 10 minutes.
-        ride.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
-        ride.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
-        ride.findViewById(R.id.btnSaveTarget).performClick();
-
-        rider.waitFor(() -> ride.findViewById(R.id.tvCenterValue) != null);
+        Activity ride = rideForTenMinutes();
         TextView time = ride.findViewById(R.id.tvCenterValue);
         rider.rideUntil(() -> time.getText().toString().compareTo("01:02") >= 0, 90, 250f, 80, 130);
         assertEquals("08:5", ((TextView) ride.findViewById(R.id.llTargetRemain)
@@ -89,5 +75,32 @@ public class FreeRidingTvTest {
         do {
             started = shadowOf(app).getNextStartedService();
         } while (!started.getComponent().getClassName().equals(SaveSportIntentService.class.getName()));
+    }
+
+    /** A rider whose FTP is 0 (none set yet) rides at a share of the default for the rider's gender, 70 W. */
+    @Test
+    public void withoutAnFtpThePowerIsAShareOfTheDefaultFtp() throws Exception {
+        TextView ftp = rideForTenMinutes().findViewById(R.id.ftpValue);
+        // 180 W is 257 % of 70 W.
+        rider.rideUntil(() -> "257".contentEquals(ftp.getText()), 30, 180f, 80, 130);
+    }
+
+    /** The TV home's tile opens the ride once the bound bike is connected; its time target is set to 10 minutes. */
+    private Activity rideForTenMinutes() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = Robolectric.buildActivity(MainTvActivity.class).setup().get();
+        rider.waitFor(() -> {
+            home.findViewById(R.id.layoutFreeRiding).performClick();
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
+        Activity ride = Robolectric.buildActivity(FreeRidingTvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        // The time target is chosen first.
+        rider.waitFor(() -> ride.findViewById(R.id.btnTime).isSelected());
+        // D-pad down from the target buttons to the list, then to the save button: 10 minutes.
+        ride.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
+        ride.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
+        ride.findViewById(R.id.btnSaveTarget).performClick();
+        rider.waitFor(() -> ride.findViewById(R.id.tvCenterValue) != null);
+        return ride;
     }
 }

@@ -163,6 +163,7 @@ class DeviceInformationViewModel @Inject constructor(
             // it again.
             if (it == ConnectStatus.Connected) {
                 getComponentData()
+                checkDeviceWifiConnection()
             }
         }
     }

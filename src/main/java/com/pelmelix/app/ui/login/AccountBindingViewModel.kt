@@ -43,7 +43,7 @@ class AccountBindingViewModel @Inject constructor(val userRepository: UserReposi
      */
     fun sendVerificationCode() {
         disposeAfterClear {
-            userRepository.sendVerificationCode(phone.value.toString())
+            userRepository.sendVerificationCode("${phone.value}")
                     .background()
                     .request(this, {
                         sendVCodeResult.postValue(Event(true))

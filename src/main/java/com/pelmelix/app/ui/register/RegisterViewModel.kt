@@ -34,9 +34,8 @@ class RegisterViewModel @Inject constructor(val userRepository: UserRepository) 
 
     fun sendVerificationCode() {
         disposeAfterClear {
-            // A null phone is sent as the text "null", because toString() is called on the
-            // nullable value.
-            userRepository.sendVerificationCode(phone.value.toString()).background()
+            // A null phone is sent as the text "null", the nullable value put into the text.
+            userRepository.sendVerificationCode("${phone.value}").background()
                 .request(context = this@RegisterViewModel, onSuccess = {
                     sendVCodeResult.postValue(Event(true))
                 }, onError = {

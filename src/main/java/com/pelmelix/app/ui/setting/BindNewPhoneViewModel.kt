@@ -24,7 +24,7 @@ class BindNewPhoneViewModel @Inject constructor(private var userRepository:UserR
      */
     fun sendVcode(){
         disposeAfterClear {
-            userRepository.sendVerificationCode(phone.value.toString())
+            userRepository.sendVerificationCode("${phone.value}")
                 .background()
                 .request(this, success = {
                     sendVerificationCodeResult.postValue(true)

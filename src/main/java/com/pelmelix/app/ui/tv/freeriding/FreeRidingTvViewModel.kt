@@ -117,7 +117,7 @@ class FreeRidingTvViewModel @Inject constructor(userRepository: UserRepository, 
     fun getLoginUser() {
         disposeAfterClear {
             userRepository.getLoginedUserInfo().background().request(this, {
-                it.data?.user_info?.ftp?.let { it1 -> userFtp = it1 }
+                it.data?.let { it1 -> userFtp = setDefaultFtp(it1) }
             }, {})
         }
     }
