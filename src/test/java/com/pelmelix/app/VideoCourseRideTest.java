@@ -1,6 +1,7 @@
 package com.pelmelix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,8 @@ public class VideoCourseRideTest {
         CourseRider.waitFor(video::isPlaying);
         rider.ride(150f, 85, 3);
         assertTrue(video.getCurrentPosition() >= 2000);
+        // The first part lasts 300 s: no count-down to the next one yet.
+        assertFalse(ride.findViewById(R.id.countdownTitle).isShown());
 
         rider.bike.pressDial(0);
         CourseRider.waitFor(() -> !video.isPlaying());
