@@ -123,11 +123,17 @@ public class DeviceJobsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
     }
 
+    /** The device manage page, once it shows the bound bike connected. */
+    private FragmentActivity deviceManageOfTheConnectedBike() throws InterruptedException {
+        FragmentActivity manage = (FragmentActivity) Robolectric.buildActivity(DeviceManageActivity.class).setup().get();
+        waitFor(() -> text(page(manage), R.id.btnConnectDevice).equals(app.getString(R.string.disconnect)));
+        return manage;
+    }
+
     @Test
     public void j14_theDeviceInformationPageShowsTheBikesPartsRenamesAndUnbindsIt() throws Exception {
         rider.bindAndConnect();
-        FragmentActivity manage = (FragmentActivity) Robolectric.buildActivity(DeviceManageActivity.class).setup().get();
-        waitFor(() -> text(page(manage), R.id.btnConnectDevice).equals(app.getString(R.string.disconnect)));
+        FragmentActivity manage = deviceManageOfTheConnectedBike();
         manage.findViewById(R.id.clMyDevice).performClick();
         waitFor(() -> page(manage).findViewById(R.id.txtMcSn) != null && text(page(manage), R.id.txtMcSn).equals("MC" + BikeRider.DEVICE_ID));
         waitFor(() -> text(page(manage), R.id.txtDeviceName).equals("MG03"));
@@ -162,8 +168,7 @@ public class DeviceJobsTest {
 
         waitFor(() -> text(wifi.getWindow().getDecorView(), R.id.message).equals(app.getString(R.string.wifi_connected)));
         // The device information page's Wi-Fi row then reads the network's name.
-        FragmentActivity manage = (FragmentActivity) Robolectric.buildActivity(DeviceManageActivity.class).setup().get();
-        waitFor(() -> text(page(manage), R.id.btnConnectDevice).equals(app.getString(R.string.disconnect)));
+        FragmentActivity manage = deviceManageOfTheConnectedBike();
         manage.findViewById(R.id.clMyDevice).performClick();
         ArrayList<View> row = new ArrayList<>();
         waitFor(() -> {
@@ -178,8 +183,7 @@ public class DeviceJobsTest {
     public void j16_theFirmwareUpdateSendsThePackagesImageToTheBikesBootloader() throws Exception {
         RobolectricRadio.install(rider.bike.getBootloader());
         rider.bindAndConnect();
-        FragmentActivity manage = (FragmentActivity) Robolectric.buildActivity(DeviceManageActivity.class).setup().get();
-        waitFor(() -> text(page(manage), R.id.btnConnectDevice).equals(app.getString(R.string.disconnect)));
+        FragmentActivity manage = deviceManageOfTheConnectedBike();
         manage.findViewById(R.id.clFirmwareUpdate).performClick();
         waitFor(() -> manage.getSupportFragmentManager().findFragmentByTag("FirmwareUpdateDialogFragment") != null);
         manage.getSupportFragmentManager().findFragmentByTag("FirmwareUpdateDialogFragment").getView()
