@@ -110,8 +110,8 @@ public class GzipUtils {
 
 
     /**
-     * Creates missing directories and overwrites any existing file; write errors are only printed,
-     * and the path is returned even if the write failed.
+     * Creates missing directories and overwrites any existing file; write errors are printed,
+     * and null is returned if the write failed.
      */
     public static String byte2File(
             byte[] buf,
@@ -133,6 +133,7 @@ public class GzipUtils {
             bos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (bos != null) {
                 try {
