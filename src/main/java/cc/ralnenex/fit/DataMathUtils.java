@@ -379,12 +379,12 @@ public class DataMathUtils {
     }
 
     public Float getTotalMovingTime() {
-        if (getAvgSpeed() == null || getTotalDistance() == null) {
+        if (getAvgSpeed() == null || getTotalDistance() == null || getAvgSpeed() == 0) {
             return 0F;
         }
         // Distance divided by average speed, scaled by 1000, gives the moving time. For example, a
         // distance of 10 with an average speed of 20 yields 500. The result is 0 when either value
-        // is null, but an average speed of 0 gives Infinity or NaN rather than 0.
+        // is null or the average speed is 0.
         return getTotalDistance() / getAvgSpeed()*1000;
     }
 }
