@@ -112,9 +112,11 @@ public class FitEncoder {
      * writes a new file with its own file id, creator, user and start event.
      */
     public void start(String fileName) {
-        // Statistics are reset on each start, but mStartDate is not; it stays the construction
-        // time, so every duration below counts from when the encoder was built.
+        // Statistics and start time are reset on each start, so every duration below counts from
+        // this start.
         mDataMathUtils = new DataMathUtils();
+        mStartDate = new Date();
+        mCurDate = mStartDate;
         File file = new File(mFolderPath);
         if (!file.exists()) {
             file.mkdirs();
@@ -176,7 +178,7 @@ public class FitEncoder {
                 mFitListener.onEnd(STATUS_FIT_ENCODER_FAIL);
             }
         } catch (Exception e) {
-            Log.e(TAG, "Error opening file " + mFitFile.getPath(), e);
+            Log.e(TAG, "Error opening file " + mFitFile, e);
             if (mFitListener != null) {
                 mFitListener.onEnd(STATUS_ERROR);
             }
@@ -305,7 +307,7 @@ public class FitEncoder {
         fileIdMesg.setManufacturer(15);
         fileIdMesg.setGarminProduct(1);
 
-        fileIdMesg.setType(com.garmin.fit.File.WORKOUT);
+        fileIdMesg.setType(com.garmin.fit.File.ACTIVITY);
         fileIdMesg.setProductName("BC");
         fileIdMesg.setProduct(100);
         mEncoder.write(fileIdMesg);
@@ -345,7 +347,7 @@ public class FitEncoder {
         EventMesg eventMesg = new EventMesg();
         eventMesg.setLocalNum(3);
         // Closing messages are stamped with the last record's date; if no record was accepted,
-        // mCurDate is still the time this object was built.
+        // mCurDate is still the time of the last start.
         eventMesg.setTimestamp(new DateTime(mCurDate));
         eventMesg.setTimerTrigger(TimerTrigger.AUTO);
         eventMesg.setEvent(Event.TIMER);
@@ -378,8 +380,9 @@ public class FitEncoder {
     }
 
     private void generateSession() {
-        // The field-level session message is reused, so values that are only set when non-null
-        // keep anything set by an earlier close on this instance.
+        // A fresh session message is built on each close, so values that are only set when
+        // non-null stay unset when absent.
+        sessionMesg = new SessionMesg();
         sessionMesg.setLocalNum(5);
         sessionMesg.setTimestamp(new DateTime(mCurDate));
         sessionMesg.setStartTime(new DateTime(mStartDate));
