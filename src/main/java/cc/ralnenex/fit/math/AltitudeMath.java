@@ -134,15 +134,18 @@ public class AltitudeMath extends BaseMath {
         // timeSpit is in milliseconds, so 1000 ms at 5 m/s gives 5 m of travel.
         moveDistance = (timeSpit / 1000f) * speed;//米
         float altitudeDiff = altitude - mCurrAltitude;
-        // A zero speed with a nonzero climb gets past this check, and 0 distance then gives an
-        // infinite slope.
+        // A zero speed with a nonzero climb gets past this check; with 0 distance the slope is
+        // reported as 0.
         if (speed < 0f || altitudeDiff == 0) {
             return 0f;
         }
 
-        float slope = altitudeDiff / moveDistance;
+        float slope = moveDistance != 0 ? altitudeDiff / moveDistance : 0f;
 
         /** 计算VAM */
+        if (timeSpit == 0) {
+            return slope;
+        }
         VAM = altitudeDiff / (timeSpit);
         VAMSum += VAM;
         VAMCount++;
@@ -247,9 +250,8 @@ public class AltitudeMath extends BaseMath {
      * @return
      */
     public float getAvgVAM() {
-        // The average is only reported while the latest VAM is positive; otherwise it gives 0 even
-        // when VAMCount is above zero.
-        return VAM > 0 ? VAMSum / VAMCount : 0f;
+        // Gives 0 until at least one VAM sample has been counted.
+        return VAMCount > 0 ? VAMSum / VAMCount : 0f;
     }
 
     /**
