@@ -37,9 +37,9 @@ public class TPMath {
             return mNpPower != 0 ? mNpPower : 0;
         } else {
 
-            // A block is only closed when the rounded elapsed time is exactly 30; a jump past 30
-            // drops that block's sum.
-            if (timeSpit == recordTime) {
+            // A block is closed once the rounded elapsed time reaches 30, including a jump past 30,
+            // so that block's sum is always stored.
+            if (timeSpit >= recordTime) {
                 startTime = 0;
 
                 // With 30 one-second samples of 200 W each, the block mean is 200, which is raised
@@ -52,9 +52,8 @@ public class TPMath {
             }
 
 
-            // The block restarts on the next call even when it was not added to the list.
+            // The block restarts on the next call.
             startTime = 0;
-            // If no block has been stored yet, this divides 0 by 0 and the cast gives 0.
             mNpPower = (int) Math.pow((mTotalValue / mDataList.size()), 0.25);
             return mNpPower;
         }
