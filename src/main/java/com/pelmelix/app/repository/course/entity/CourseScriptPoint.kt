@@ -283,11 +283,10 @@ class CourseScriptPoint() :Parcelable{
 
                 items.forEach {
                     val scriptPoint = CourseScriptPoint()
-                    // These take the column name string at that position in "fields", not a
-                    // per-row value, so every point gets the same audio, tips and content.
-                    scriptPoint.audio = fields[indexAudio]
-                    scriptPoint.tips = fields[indexTips]
-                    scriptPoint.content = fields[indexText]
+                    // Rows hold only int values, so audio, tips and content are left empty.
+                    scriptPoint.audio = ""
+                    scriptPoint.tips = ""
+                    scriptPoint.content = ""
 
                     scriptPoint.start_time = it[indexStartTime]
                     scriptPoint.end_time = it[indexEndTime]
