@@ -24,7 +24,7 @@ class DeviceRepository @Inject constructor(
       // "Bike_7".
       device.sn=device.name+"_"+device.id
       val deviceEntity = device.localDeviceEntity()
-      deviceDao.updateDevice(deviceEntity)
+      it.onSuccess(deviceDao.updateDevice(deviceEntity))
     }
   }
 
