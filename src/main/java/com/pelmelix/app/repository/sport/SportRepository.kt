@@ -165,7 +165,8 @@ constructor(val sportApi: SportApi,
                 // Success is emitted only after the whole body is written and flushed.
                 observableEmitter.onSuccess(file)
             } catch (e: IOException) {
-                e.message
+                file.delete()
+                observableEmitter.onError(e)
             } finally {
                 // Both streams are closed in finally, and errors from closing are ignored, so one
                 // failed close does not skip the other.
@@ -461,13 +462,14 @@ constructor(val sportApi: SportApi,
                 override fun onDescription(mesg: DeveloperFieldDescription?) {}
                 override fun onMesg(mesg: RecordMesg?) {
                     // Only RecordMesg items are emitted, and a null record throws here. The stream
-                    // is never completed in this method.
+                    // completes once FitDecoder.decoder returns.
                     emitter.onNext(mesg!!)
                 }
 
 
             }
             FitDecoder.decoder(filePath, listener)
+            emitter.onComplete()
         }
     }
 
