@@ -87,13 +87,14 @@ class UserRepository @Inject constructor(val userApi: UserApi,
     @SuppressLint("CheckResult")
     fun changeUserPhone(phone: String, code: String): Single<Resource<User>> {
         // The phone change is followed by a fresh user fetch, and only that second response is
-        // cached and returned. The result of the change call itself is dropped.
+        // cached and returned. A refused change call is passed on as the refused resource.
         return accountApi.changeUserPhone(phone, code).flatMap {
-            accountApi.getLoginedUserInfo()
+            if (it.success) accountApi.getLoginedUserInfo()
+            else Single.just(Resource.fail<User>(it.code, it.message))
         }.map {
             // A null data field in the fetched user throws here, which fails the Single instead of
             // returning the resource.
-            userDao.updateUser(it.data!!.localEntity())
+            if (it.success) userDao.updateUser(it.data!!.localEntity())
             return@map it
         }
     }
@@ -101,9 +102,10 @@ class UserRepository @Inject constructor(val userApi: UserApi,
     @SuppressLint("CheckResult")
     fun snsBind(type: String, code: String): Single<Resource<User>> {
         return accountApi.snsBind(type, code).flatMap {
-            accountApi.getLoginedUserInfo()
+            if (it.success) accountApi.getLoginedUserInfo()
+            else Single.just(Resource.fail<User>(it.code, it.message))
         }.map {
-            userDao.updateUser(it.data!!.localEntity())
+            if (it.success) userDao.updateUser(it.data!!.localEntity())
             return@map it
         }
     }
@@ -111,9 +113,10 @@ class UserRepository @Inject constructor(val userApi: UserApi,
     @SuppressLint("CheckResult")
     fun snsUnbind(type: String): Single<Resource<User>> {
         return accountApi.snsUnbind(type).flatMap {
-            accountApi.getLoginedUserInfo()
+            if (it.success) accountApi.getLoginedUserInfo()
+            else Single.just(Resource.fail<User>(it.code, it.message))
         }.map {
-            userDao.updateUser(it.data!!.localEntity())
+            if (it.success) userDao.updateUser(it.data!!.localEntity())
             return@map it
         }
     }
