@@ -146,7 +146,7 @@ class DeviceService : BaseService() {
                     // NoSuchElementException comes from firstOrError when the scan ends without a
                     // matching id; the toast shows only when no MAC was known, so a device reached
                     // by stored MAC gives no toast.
-                    if (it is NoSuchElementException && mg03!!.mac.isEmpty()) {
+                    if (it is NoSuchElementException && mg03?.mac.isNullOrEmpty()) {
                         ToastUtils.shortToast(getString(R.string.device_no_found))
                     }
                 })
@@ -214,9 +214,10 @@ class DeviceService : BaseService() {
             }
             // Each call starts its own timer; after BLE_CONNECT seconds a device still Connecting
             // is dropped and reported as failed.
+            val timerDevice = mHeartRateDevice
             object : CountDownTimer(SystemConfig.BLE_CONNECT * 1000L, 1000L) {
                 override fun onFinish() {
-                    if (curHeartRateConnectStatus == ConnectStatus.Connecting) {
+                    if (mHeartRateDevice === timerDevice && curHeartRateConnectStatus == ConnectStatus.Connecting) {
                         mHeartRateDevice?.disconnect(true)
                         mHeartRateDevice?.reportConnectFail()
                     }
