@@ -28,6 +28,10 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
 
     private var mediaPlayer: MediaPlayer? = null
 
+    private var mediaPrepared = false
+
+    private var playWhenPrepared = false
+
     /**
      * Must run after super so the service binding is requested first; the status observer uses
      * viewLifecycleOwner, which is available by this point.
@@ -57,10 +61,14 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
                     setAudioStreamType(AudioManager.STREAM_MUSIC)
                     isLooping = true
                     setDataSource(url)
-                    // Preparation is asynchronous; startMediaPlayer may be called before it
-                    // completes, and the exception from that state is not caught there.
+                    // Preparation is asynchronous; a start requested before it completes is
+                    // deferred until the prepared callback.
                     prepareAsync()
                     setOnPreparedListener {
+                        mediaPrepared = true
+                        if (playWhenPrepared) {
+                            it.start()
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -74,6 +82,10 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
 
     private fun startMediaPlayer() {
         Logger.i("$TAG startMediaPlayer() ")
+        playWhenPrepared = true
+        if (!mediaPrepared) {
+            return
+        }
         mediaPlayer?.run {
             if (!isPlaying) {
                 start()
@@ -83,6 +95,10 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
 
     private fun pauseMediaPlayer() {
         Logger.i("$TAG pauseMediaPlayer() ")
+        playWhenPrepared = false
+        if (!mediaPrepared) {
+            return
+        }
         mediaPlayer?.run {
             if (isPlaying) {
                 pause()
@@ -100,6 +116,8 @@ abstract class RidingFragment<ViewModelT : RidingViewModel, DataBindingT : ViewD
             release()
         }
         mediaPlayer = null
+        mediaPrepared = false
+        playWhenPrepared = false
     }
 
     override fun onStop() {
