@@ -118,7 +118,7 @@ class AddDeviceFragment :
                 // qrcodeCheck is only set once a QR id was not yet among the scanned devices, so
                 // qrCodeScannedDeviceId has already held a value; each new scan result retries the
                 // match against the grown list.
-                confirmBindIfInScannedList(viewModel.qrCodeScannedDeviceId.value!!)
+                confirmBindIfInScannedList(viewModel.qrCodeScannedDeviceId.value)
             }
         })
 
