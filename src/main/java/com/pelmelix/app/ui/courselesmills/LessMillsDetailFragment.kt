@@ -191,13 +191,9 @@ class LessMillsDetailFragment : DeviceServiceFragment<LessMillsDetailViewModel, 
             } else {
                 disposeAfterDestroy {
                     it.connectStatus.subscribe {
-                        // Only the Connected status sets deviceReady; any other status leaves the
-                        // flag unchanged, so it stays true after a later disconnect until the
-                        // device itself becomes null.
-                        if (it == ConnectStatus.Connected) {
-                            deviceReady = true
-
-                        }
+                        // deviceReady follows the latest status, so any status other than
+                        // Connected clears the flag.
+                        deviceReady = it == ConnectStatus.Connected
                     }
                 }
             }
