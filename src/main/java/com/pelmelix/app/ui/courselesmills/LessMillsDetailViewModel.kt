@@ -22,7 +22,7 @@ class LessMillsDetailViewModel @Inject internal constructor(
             // The course id goes to the repository as a string; only the first entry of
             // course_info is used, and an empty or missing list leaves both LiveData values unset.
             request(courseRepository.getCourseById(id.toString()).background(), this) {
-                it.data?.course_info?.first()?.let { course ->
+                it.data?.course_info?.firstOrNull()?.let { course ->
                     this.course.value = course
                     // The summary is requested only after a course has arrived, keyed by that
                     // course's id.
