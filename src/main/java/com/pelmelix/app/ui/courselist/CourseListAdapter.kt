@@ -69,8 +69,8 @@ class CourseListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun onBind(course: CourseInfoBean) {
             // The chart length is the course time as an Int; toInt drops any fractional part.
             lineChartView.totalLength = course.time.toInt()
-            // script_info and its point list must be non-null, or binding this row throws.
-            lineChartView.scriptPoints = course.script_info?.script_point_info!!
+            // Without script_info or its point list the chart gets no points and draws nothing.
+            lineChartView.scriptPoints = course.script_info?.script_point_info ?: emptyList()
             txtTitle.text = course.name
 
             difficultyGrade.diffGrade = course.level
