@@ -101,10 +101,11 @@ class CourseListFragment :BaseFragment<CourseListViewModel, CourseListFragmentBi
         dataBinding.recycleView.adapter =courseListAdapter
 
         dataBinding.recycleView.addOnScrollListener(object :RecyclerView.OnScrollListener(){
-            // This fires on every scroll state change, not only at the end of the list, so one
-            // fling can advance several pages.
+            // This fires on every scroll state change, so the next page is only requested once
+            // scrolling settles at the end of the list.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
+                if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.canScrollVertically(1)) return
                 // page is advanced before the request, so it always holds the last page asked for.
                 page++
                 viewModel.getCourse(page)
