@@ -1,5 +1,7 @@
 package com.pelmelix.app.ui.courselist
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 import com.pelmelix.app.foundation.ui.BaseViewModel
@@ -33,9 +35,9 @@ class CourseListViewModel @Inject constructor(private val courseRepository: Cour
             background(
                 courseRepository.getCourseList(id,page.toString())
             ),this, {
-                // postValue can be called from a background thread. If several results arrive
-                // before the main thread runs, only the last one is delivered.
-                courseList.postValue(it.data)
+                // Each result is handed to the main thread separately, so every page is
+                // delivered even if several results arrive before the main thread runs.
+                Handler(Looper.getMainLooper()).post { courseList.value = it.data }
             },{
 
             })
