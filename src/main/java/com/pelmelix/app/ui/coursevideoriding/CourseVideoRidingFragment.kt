@@ -202,17 +202,19 @@ class CourseVideoRidingFragment :
                     val data = LineData(set1)
                     data.setDrawValues(false)
                     data.isHighlightEnabled = false
-                    chart.data = data
-                    chart.invalidate()
+                    chart.post {
+                        chart.data = data
+                        chart.invalidate()
 
-                    dataBinding.viewChartCover.color = Color.rgb(255, 129, 1)
-                    // The cover is sized from the chart's axis maximums after the data is set, so
-                    // its coordinates match the drawn chart. Calling this before the chart.data
-                    // assignment would use the old axis range.
-                    dataBinding.viewChartCover.xAxisSize = chart.xAxis.axisMaximum
-                    dataBinding.viewChartCover.yAxisSize = chart.axisLeft.axisMaximum
-                    dataBinding.viewChartCover.lineWidth = 5f
-                    dataBinding.viewChartCover.pointRadius = 8f
+                        dataBinding.viewChartCover.color = Color.rgb(255, 129, 1)
+                        // The cover is sized from the chart's axis maximums after the data is set, so
+                        // its coordinates match the drawn chart. Calling this before the chart.data
+                        // assignment would use the old axis range.
+                        dataBinding.viewChartCover.xAxisSize = chart.xAxis.axisMaximum
+                        dataBinding.viewChartCover.yAxisSize = chart.axisLeft.axisMaximum
+                        dataBinding.viewChartCover.lineWidth = 5f
+                        dataBinding.viewChartCover.pointRadius = 8f
+                    }
                 }
         }
     }
