@@ -431,11 +431,13 @@ class CourseVideoRidingViewModel @Inject constructor(
             userRepository.getLoginUser().flatMap {
                 sportRepository.createSport(Sport.Type.CourseVideoRiding, it.user_info)
             }.background()
-                .subscribe { it ->
+                .subscribe({ it ->
                     sport = it
                     getDevice()?.setControl(ControlCode.Resume)
                     setStatus(SportStatus.Riding)
-                }
+                }, {
+                    Logger.e(it, "开始运动失败")
+                })
         }
     }
 
