@@ -155,9 +155,9 @@ class DeviceInformationViewModel @Inject constructor(
      */
     fun deviceReady(mg03: MG03) {
         this.mg03 = mg03
-        // This subscription is not registered with disposeAfterClear, so it is not disposed with
-        // the others when the view model is cleared.
-        this.mg03.connectStatus.subscribe{
+        // This subscription is registered with disposeAfterClear, so it is disposed with the
+        // others when the view model is cleared.
+        disposeAfterClear { this.mg03.connectStatus.subscribe{
             connectStatus.postValue(it)
             // Component data is fetched on every transition to Connected, so reconnecting fetches
             // it again.
@@ -165,7 +165,7 @@ class DeviceInformationViewModel @Inject constructor(
                 getComponentData()
                 checkDeviceWifiConnection()
             }
-        }
+        } }
     }
     private fun getComponentData() {
         // The component request is sent before subscribing, so the same ordering concern as the
