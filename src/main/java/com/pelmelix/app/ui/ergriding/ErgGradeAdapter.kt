@@ -68,6 +68,7 @@ class ErgGradeAdapter(private var ftp: Float, var mData: ArrayList<CourseScriptP
         RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.erg_grade_recyc_item, parent, false)) {
 
         var llItem: LinearLayout = itemView.findViewById(R.id.llItem)
+        private val normalBackground = llItem.background
         var txtTime: TextView = itemView.findViewById(R.id.txtTime)
         var txtPower: TextView = itemView.findViewById(R.id.txtPower)
 
@@ -76,6 +77,7 @@ class ErgGradeAdapter(private var ftp: Float, var mData: ArrayList<CourseScriptP
             // white text a previous highlight may have left.
             txtTime.setTextColor(ContextCompat.getColor(parent.context,R.color.title_normal))
             txtPower.setTextColor(ContextCompat.getColor(parent.context,R.color.title_normal))
+            llItem.background = normalBackground
             // use_time is treated as seconds. At 60 or more it is shown as fractional minutes,
             // e.g. 90 shows as 1.5.
             if (course.use_time >= 60) {
@@ -130,8 +132,8 @@ class ErgGradeAdapter(private var ftp: Float, var mData: ArrayList<CourseScriptP
     }
 
     private fun setBackground(view: View, resistance:Int) {
-        // The grade is looked up from the ratio of the given value to ftp.
-        val grade = ErgRidingLocalDataUtils.instance.getFtpGrade(resistance / ftp)
+        // The grade is looked up from the intensity, a percentage of ftp, as on the course plan.
+        val grade = ErgRidingLocalDataUtils.instance.getFtpGrade(resistance)
         if (grade.equals(CourseScriptPoint.WARM_UP_STAGE)) {
             view.setBackgroundResource(R.drawable.erg_course_item_grey_shape)
         } else if (grade.equals(CourseScriptPoint.AEROBIC_FAT_BURNING_STAGE)) {
