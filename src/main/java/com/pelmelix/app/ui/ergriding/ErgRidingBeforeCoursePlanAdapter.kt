@@ -87,12 +87,12 @@ class ErgRidingBeforeCoursePlanAdapter : RecyclerView.Adapter<RecyclerView.ViewH
         val txtPower: TextView = itemView.findViewById(R.id.txtPower)
 
         fun onBind(scriptPoint: CourseScriptPoint) {
-            // At 60 s or more, the text shows the fractional minutes and then appends any
-            // remaining seconds. For example, 90 shows the 1.5 minute text followed by the 30
+            // At 60 s or more, the text shows the whole minutes and then appends any
+            // remaining seconds. For example, 90 shows the 1 minute text followed by the 30
             // second text.
             if (scriptPoint.use_time >= 60) {
                 val buffer = StringBuffer()
-                buffer.append(viewGroup.context.getString(R.string.erg_course_plan_minute, (scriptPoint.use_time / 60f)))
+                buffer.append(viewGroup.context.getString(R.string.erg_course_plan_minute, (scriptPoint.use_time / 60).toFloat()))
                 if (scriptPoint.use_time % 60 != 0) {
                     buffer.append(" ").append(viewGroup.context.getString(R.string.erg_course_plan_second, scriptPoint.use_time % 60))
                 }
