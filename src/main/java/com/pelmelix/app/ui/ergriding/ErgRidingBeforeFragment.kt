@@ -135,9 +135,8 @@ class ErgRidingBeforeFragment : DeviceServiceFragment<ErgRidingBeforeViewModel, 
 
 
     /**
-     * deviceReady becomes false when the device stream emits null, and true on the first Connected
-     * status. No branch sets it back to false when a connected device drops out, so only a null
-     * device clears it.
+     * deviceReady becomes false when the device stream emits null, and otherwise follows the
+     * device's connect status: true while Connected, false on any other status.
      */
     override fun handleServiceConnected() {
         disposeAfterDestroy {
@@ -150,9 +149,7 @@ class ErgRidingBeforeFragment : DeviceServiceFragment<ErgRidingBeforeViewModel, 
                     // disposeAfterDestroy.
                     disposeAfterDestroy {
                         it.connectStatus.subscribe { s ->
-                            if (s == ConnectStatus.Connected) {
-                                deviceReady = true
-                            }
+                            deviceReady = s == ConnectStatus.Connected
                         }
                     }
                 }
