@@ -93,9 +93,9 @@ class ExerciseSummaryListPagerAdapter(
         adapters.get(position)?.let { exerciseSummaryItemAdapter ->
             exerciseSummaryItemAdapter.submitList(pagedList)
 
-            // Item count is read right after submitList, so it reflects the list just submitted;
-            // an empty list shows the empty text.
-            if (exerciseSummaryItemAdapter.getItemCount() > 0) {
+            // The size of the list just submitted decides visibility, since the adapter may still
+            // be diffing; an empty list shows the empty text.
+            if (pagedList.size > 0) {
                 dataBindings.get(position)!!.txtEmpty.visibility = View.INVISIBLE
             } else {
                 dataBindings.get(position)!!.txtEmpty.visibility = View.VISIBLE
