@@ -83,7 +83,7 @@ class FtpLevelDesFragment :
     private fun initItem(item: FtpLevelDesViewModel.LevelItem, itemBinding: FtpLevelItemBinding) {
         // The item background must be a GradientDrawable for the cast; setColor tints it per zone.
         itemBinding.llFtp.background.let {
-            (it as GradientDrawable).setColor(item.bgColor)
+            (it.mutate() as GradientDrawable).setColor(item.bgColor)
         }
         itemBinding.txtZone.text = item.zone
         itemBinding.txtZoneName.text = item.zoneName
