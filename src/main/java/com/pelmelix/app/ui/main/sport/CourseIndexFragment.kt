@@ -52,9 +52,8 @@ class CourseIndexFragment : BaseFragment<CourseIndexViewModel, CourseIndexFragme
         // delivers the latest posted value to a new observer.
         viewModel.getCourseCategory_2()
         viewModel.courseCategory.observe(viewLifecycleOwner, Observer {
-            // The value must be non-null here; a null posted value throws. Each emission appends
-            // more cards and never removes earlier ones, so a repeated emission duplicates the
-            // list.
+            // The value must be non-null here; a null posted value throws. Each emission replaces
+            // the category cards from any earlier emission.
             initList(it!!.category_info)
         })
     }
@@ -64,6 +63,10 @@ class CourseIndexFragment : BaseFragment<CourseIndexViewModel, CourseIndexFragme
         if (data == null) {
             return
         }
+
+        val box = dataBinding.layoutCardBox
+        val firstCategoryIndex = box.indexOfChild(allCoursesCard) + 1
+        box.removeViews(firstCategoryIndex, box.childCount - firstCategoryIndex)
 
 
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
