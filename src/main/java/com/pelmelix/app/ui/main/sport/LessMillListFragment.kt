@@ -70,7 +70,7 @@ class LessMillListFragment : BaseFragment<LessMillListViewModel, LessmillListFra
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Load the next page once the list is scrolled to its end
-                if (recyclerView.childCount > 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.childCount > 0) {
                     // True when the scroll offset plus the visible height reaches the total
                     // content height, for example 1200 + 800 >= 2000.
                     if (recyclerView.computeVerticalScrollOffset() + recyclerView.computeVerticalScrollExtent()
