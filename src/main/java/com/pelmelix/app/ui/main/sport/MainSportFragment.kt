@@ -23,7 +23,7 @@ class MainSportFragment : BaseFragment<MainSportViewModel, MainSportFragmentBind
 
     lateinit var sportFragmentAdapter: MainSportFragmentAdapter
     private fun initView() {
-        sportFragmentAdapter = MainSportFragmentAdapter(activity!!.supportFragmentManager)
+        sportFragmentAdapter = MainSportFragmentAdapter(childFragmentManager)
         // A limit of 2 keeps all three pages alive from the middle tab, so switching tabs does not
         // recreate them.
         dataBinding.viewPager.offscreenPageLimit = 2
