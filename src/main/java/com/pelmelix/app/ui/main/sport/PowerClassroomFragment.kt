@@ -69,13 +69,13 @@ class PowerClassroomFragment : BaseFragment<PowerClassroomViewModel, PowerClassr
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Load the next page once the list is scrolled to the bottom
-                if (recyclerView.childCount > 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.childCount > 0) {
                     // Offset plus visible extent reaching the total range means the last pixel is
                     // on screen, e.g. 1400 + 600 >= 2000.
                     if (recyclerView.computeVerticalScrollOffset() + recyclerView.computeVerticalScrollExtent() >=
                         recyclerView.computeVerticalScrollRange()
                     ) {
-                        // Fires on every scroll state change at the bottom, with no check for a
+                        // Fires when scrolling comes to rest at the bottom, with no check for a
                         // load in flight or a last page.
                         page += 1
                         viewModel.getCourseCategory(page)
