@@ -68,13 +68,13 @@ class RouteChallengeFragment :
                         super.onScrollStateChanged(recyclerView, newState)
                         // True when offset plus visible extent reaches the full scroll range, that
                         // is, the list is scrolled to its end; childCount > 0 skips an empty list.
-                        if (recyclerView.childCount > 0 &&
+                        if (newState == RecyclerView.SCROLL_STATE_IDLE &&
+                                        recyclerView.childCount > 0 &&
                                         (recyclerView.computeVerticalScrollOffset() +
                                                         recyclerView.computeVerticalScrollExtent()) >=
                                                 recyclerView.computeVerticalScrollRange()
                         ) {
-                            // The page advances on every scroll-state change seen at the bottom,
-                            // so one fling that settles there can request more than one page.
+                            // The page advances once, when scrolling settles at the bottom.
                             page++
                             viewModel.loadRoutes(page)
                         }
