@@ -29,9 +29,10 @@ class CameraPositionsEvaluator(val aMap: AMap) : TypeEvaluator<CameraPosition> {
 
         // The tilt never goes below minTilt, so an end tilt of 10 still gives 40.
         val tilt = if (endValue.tilt < minTilt) minTilt else endValue.tilt
-        // Plain linear interpolation, so going from 350 to 10 degrees sweeps back through 180
-        // instead of turning 20 degrees.
-        val bearing = startValue.bearing + (endValue.bearing -startValue.bearing) * fraction
+        // Interpolate along the shorter turn, so going from 350 to 10 degrees turns 20 degrees
+        // instead of sweeping back through 180.
+        val delta = ((endValue.bearing - startValue.bearing) % 360f + 540f) % 360f - 180f
+        val bearing = ((startValue.bearing + delta * fraction) % 360f + 360f) % 360f
 
         return CameraPosition.builder().target(LatLng(lat, lng)).tilt(tilt)
                 .zoom(aMap.cameraPosition.zoom).bearing(bearing).build()
