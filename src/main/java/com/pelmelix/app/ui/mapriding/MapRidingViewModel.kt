@@ -285,6 +285,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
                     }
                 }
             },{
+                status = SportStatus.Error
                 it.printStackTrace()
             })
         }
@@ -294,8 +295,8 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
 
     private fun loadRoutePoints(id: Int) {
         disposeAfterClear {
-            // An empty point list for this route sets Error, but readAllPointsFromRoute still runs
-            // and indexes pointsLatLng[0].
+            // An empty point list for this route sets Error, and readAllPointsFromRoute then
+            // returns before indexing pointsLatLng[0].
             request(background(routeRepository.getRoutePointsById(id)), this) { res->
                 res.data?.let { out->
                     pointList.clear()
@@ -359,6 +360,7 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
                 isUserAvatarReady = true
                 if(status == SportStatus.Init) ridingPrepare()
             },{
+                status = SportStatus.Error
                 it.printStackTrace()
             })
         }
@@ -439,6 +441,10 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
                 pointsLatLng.add(MapsUtils.convertToLatLng(it))
                 pointsElevation.add(it.elevation)
             }
+        }
+        if (pointsLatLng.isEmpty()) {
+            status = SportStatus.Error
+            return
         }
 
         var total = 0f
