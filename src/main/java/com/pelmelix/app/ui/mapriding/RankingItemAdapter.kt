@@ -19,9 +19,11 @@ import com.pelmelix.common.glideview.PhotoUtil
 class RankingItemAdapter(val dataset: MutableList<RankingItem>) :
     RecyclerView.Adapter<RankingItemAdapter.RankingViewHolder>() {
     /**
-     * Staging list reused by each updateRanking call; it is cleared before it is filled.
+     * Staging list; each updateRanking call makes a new one before it is filled.
      */
     private var newDataset:MutableList<RankingItem> = mutableListOf<RankingItem>()
+    @Volatile
+    private var generation = 0
     /**
      * Handler() binds to the looper of the thread that builds the adapter. Diff results are posted
      * back to that thread.
@@ -130,8 +132,11 @@ class RankingItemAdapter(val dataset: MutableList<RankingItem>) :
     }
     fun updateRanking(data:List<RankingItem>)
     {
-        newDataset.clear()
+        newDataset = mutableListOf<RankingItem>()
         newDataset.addAll(data)
+        val staged = newDataset
+        val oldList = dataset.toList()
+        val gen = ++generation
 
         // The diff runs off the main thread. dataset is swapped on the handler's thread, just before
         // dispatchUpdatesTo, so getItemCount already reports the new size when the updates run and
@@ -139,12 +144,13 @@ class RankingItemAdapter(val dataset: MutableList<RankingItem>) :
         Thread(object:Runnable{
             override fun run() {
                 // true asks DiffUtil to also detect moved items.
-                DiffUtil.calculateDiff(DiffCallback(dataset,newDataset),true)
+                DiffUtil.calculateDiff(DiffCallback(oldList,staged),true)
                     .also {
                         handler.post(object:Runnable {
                             override fun run() {
+                                if (gen != generation) return
                                 dataset.clear()
-                                dataset.addAll(newDataset)
+                                dataset.addAll(staged)
                                 it.dispatchUpdatesTo(this@RankingItemAdapter)
                             }
                         })
