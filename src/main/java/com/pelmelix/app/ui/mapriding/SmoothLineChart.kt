@@ -60,9 +60,8 @@ class SmoothLineChart : View {
 
             val size = mValues.size
 
-            // Layout values are read here, so data assigned before the first measure pass gives a
-            // zero width and height and the points collapse onto the border; the list is not
-            // re-laid out on resize.
+            // Layout values are read here; data assigned before the first measure pass is laid out
+            // again from onSizeChanged, as is the list on every resize.
             mBorder = measuredHeight / 4f
             mChartHeight = measuredHeight - 2 * mBorder
             mChartWidth = measuredWidth - 2 * mBorder
@@ -72,6 +71,7 @@ class SmoothLineChart : View {
             // zero; a single point therefore sits on the left border.
             mMaxX = if (max > 0) max else 2f
             val maxY = if (mMaxY > 0) mMaxY else 2f
+            curPointIndex = 0
             mPoints = ArrayList(size)
             for (i in mValues) {
                 val rx = (i.x - x0) * mChartWidth / mMaxX + mBorder
@@ -290,8 +290,7 @@ class SmoothLineChart : View {
                     return
                 }
                 // curPointIndex only ever moves forward, by at most one point per frame, and is
-                // never reset when new values arrive, so it can lag behind a fast jump or point
-                // past a shorter new list.
+                // reset when new values arrive, so it can lag behind a fast jump.
                 if (curPointIndex + 1 < mPoints.size) {
                     //下一个点已在当前位置左侧时，前移一个点
                     if (mPoints[curPointIndex + 1].x < mCurrentX) {
@@ -315,6 +314,11 @@ class SmoothLineChart : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        mValues = mValues
     }
 
     /**
@@ -352,8 +356,10 @@ class SmoothLineChart : View {
             // The tangent is the unit direction from the previous to the next point, scaled by
             // SMOOTHNESS; it is reused as the first control of the following segment so the joints
             // stay smooth.
-            tangentX = (nextPoint.x - previewPoint.x) / nextDist * SMOOTHNESS
-            tangentY = (nextPoint.y - previewPoint.y) / nextDist * SMOOTHNESS
+            if (nextDist > 0) {
+                tangentX = (nextPoint.x - previewPoint.x) / nextDist * SMOOTHNESS
+                tangentY = (nextPoint.y - previewPoint.y) / nextDist * SMOOTHNESS
+            }
 
             // The second control point is clamped on the other side of the midpoint, so the two
             // control x values never cross.
