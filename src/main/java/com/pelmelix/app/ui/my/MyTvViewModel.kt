@@ -35,10 +35,10 @@ class MyTvViewModel @Inject constructor(private var sportRepository: SportReposi
         disposeAfterClear {
 
             // Only the first entry of userSummaryInfo is read; when the data or the list is null
-            // the counters keep their defaults.
+            // or empty the counters keep their defaults.
             request(background(sportRepository.userSummaryInfo("all")), this,
                     onNext = {
-                        it.data?.userSummaryInfo?.first()?.let {bean->
+                        it.data?.userSummaryInfo?.firstOrNull()?.let {bean->
                             sportTimes.postValue(bean.totalTime.toString())
                             // Divides by 1000, so a totalDistance of 2500 is shown as 2.5; the
                             // other fields are passed on as their string form.
