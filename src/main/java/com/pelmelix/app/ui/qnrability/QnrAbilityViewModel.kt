@@ -67,7 +67,7 @@ class QnrAbilityViewModel @Inject constructor(val userRepository: UserRepository
     }
 
     internal fun updateUserFtp() : Single<Resource<User>>{
-        // Calculated as soon as this is called, not when the Single is subscribed.
+        // Calculated as soon as this is called, and again once the fallback has loaded the login user.
         ftp = calculateFtp()
         // Uses the user cached by initData when it is present and fetches the login user
         // otherwise.
@@ -76,6 +76,8 @@ class QnrAbilityViewModel @Inject constructor(val userRepository: UserRepository
         }
         return userRepository.getLoginUser()
             .flatMap {
+                user = it
+                ftp = calculateFtp()
                 updateUserFtpInfo(it)
             }
             .background()
@@ -112,7 +114,7 @@ class QnrAbilityViewModel @Inject constructor(val userRepository: UserRepository
 
     private fun calculateFtpByQnr(index : Int, timeIndex : Int) : Int{
         // If the login user has not loaded yet, the result is 0. The fallback fetch in
-        // updateUserFtp then sends that 0.
+        // updateUserFtp calculates again once the user is loaded.
         if(user == null)
             return 0
         if(index == -1 || timeIndex == -1)
@@ -122,7 +124,7 @@ class QnrAbilityViewModel @Inject constructor(val userRepository: UserRepository
         if(user!!.user_info.weight >70)
             riderIndex++
         // Position in the reference table built from both answers and the weight class
-        return references(index*3*2 + timeIndex*2 + riderIndex + riderIndex)
+        return references(index*3*2 + timeIndex*2 + riderIndex)
     }
 
     private fun references(index : Int) : Int{
