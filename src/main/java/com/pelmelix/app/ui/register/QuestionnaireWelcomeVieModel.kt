@@ -23,10 +23,10 @@ class QuestionnaireWelcomeVieModel @Inject constructor(
     fun initUserData() {
         // The subscription is tied to this view model and is disposed when it is cleared.
         disposeAfterClear {
-            userRepository.getLoginUser().background().subscribe { it ->
+            userRepository.getLoginUser().background().subscribe({ it ->
                 name.postValue(it.user_info.nick_name)
                 avatar.postValue(it.user_info.avatar)
-            }
+            }, { it.printStackTrace() })
         }
     }
 
