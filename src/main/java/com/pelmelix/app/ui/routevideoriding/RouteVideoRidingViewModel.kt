@@ -284,6 +284,7 @@ class RouteVideoRidingViewModel @Inject constructor(
                         }
                         courseLiveData.postValue(course)
                         currentScript = course.scriptPoints.firstOrNull()
+                        currentScript?.let { parseAngle(it.torque) }
                         isCourseReady = true
                         prepare()
                     }
@@ -387,14 +388,16 @@ class RouteVideoRidingViewModel @Inject constructor(
                     sportRepository.createSport(Sport.Type.CourseVideoRiding, it.user_info)
                 }
                 .background()
-                .subscribe { it ->
+                .subscribe({ it ->
                     sport = it
                     // The device is told to resume and the status changes only after the sport
                     // record is created, so a failed login or creation leaves the session
                     // unstarted.
                     device?.setControl(ControlCode.Resume)
                     setStatus(SportStatus.Riding)
-                }
+                }, {
+                    Logger.e(it, "创建运动失败")
+                })
         }
     }
 
