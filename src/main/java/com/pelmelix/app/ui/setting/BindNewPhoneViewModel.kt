@@ -38,9 +38,14 @@ class BindNewPhoneViewModel @Inject constructor(private var userRepository:UserR
         val vcode = vcode.value
         // With no code entered nothing is sent and changeResulit is not updated.
         if (vcode != null) {
+            val phone = phone.value
+            if (phone == null) {
+                changeResulit.postValue(false)
+                return
+            }
             disposeAfterClear {
-                // Throws if phone was never set.
-                userRepository.changeUserPhone(phone.value!!, vcode)
+                // Phone is known to be set here.
+                userRepository.changeUserPhone(phone, vcode)
                     .background()
                     .request(this, success = {
                         changeResulit.postValue(true)
