@@ -27,14 +27,15 @@ class CheckOldPhoneViewModel @Inject constructor(
 
     /**
      * Does nothing while no code has been entered; the request pairs the current phone value with
-     * that code, so the phone must be set first or the non-null assertion throws.
+     * that code, so it also does nothing while no phone has been set.
      */
     fun checkOldPhone() {
         vcode.value?.let { code ->
+            val oldPhone = phone.value ?: return@let
             disposeAfterClear {
                 // Success and failure are each wrapped in a one-shot Event, so an observer
                 // reacting to a repeated emission does not act on the same result twice.
-                userRepository.checkOldPhone(phone.value!!, code).background().request(this,
+                userRepository.checkOldPhone(oldPhone, code).background().request(this,
                     {
                         //验证成功
                         checkOldPhone.postValue(Event(true))
