@@ -55,9 +55,12 @@ class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
                 imgRemove.visibility = View.VISIBLE
                 txtAdd.visibility = View.GONE
                 itemView.setOnClickListener {
-                    // The position is captured at bind time; after an insert or removal, rows that
-                    // were not rebound still hold their old position.
-                    removeData(position)
+                    // The position is read at click time; after an insert or removal, rows that
+                    // were not rebound would still hold their old bind position.
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        removeData(currentPosition)
+                    }
                 }
             }
         }
