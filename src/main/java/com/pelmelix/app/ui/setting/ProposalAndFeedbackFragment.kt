@@ -45,8 +45,14 @@ class ProposalAndFeedbackFragment : BaseFragment<ProposalAndFeedbackViewModel, P
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { mCurrentPhotoPath = it }
         initView()
         initData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", mCurrentPhotoPath)
     }
 
     private fun initData() {
@@ -154,8 +160,8 @@ class ProposalAndFeedbackFragment : BaseFragment<ProposalAndFeedbackViewModel, P
         } else if (requestCode == FROM_TAKE_PHOTOS) {
             if (resultCode == Activity.RESULT_OK) {
                 // The camera writes to the file that createImageFile fixed in mCurrentPhotoPath;
-                // that path is set only when a capture starts, so this branch relies on
-                // imageCapture having run first.
+                // that path is set when a capture starts and kept in the saved state, so this
+                // branch relies on imageCapture having run first.
                 val uri = Uri.fromFile(File(mCurrentPhotoPath))
                 startCropActivity(uri)
             }
