@@ -19,15 +19,13 @@ class ProposalAndFeedbackViewModel @Inject constructor(private var sportReposito
     fun feedback() {
         // Blank or missing text sends nothing and posts no result, so the page simply stays open.
         if (!feedback.value.isNullOrBlank()) {
-            if (imageList.size == 0) {
-                // With no images, an empty string stands in for the image argument. Only the first
-                // image is ever sent; any others are dropped.
-                imageList.add("")
-            }
+            // With no images, an empty string stands in for the image argument. Only the first
+            // image is ever sent; any others are dropped.
+            val image = if (imageList.size == 0) "" else imageList[0]
             // Appears to tie the request to the view model's lifetime, so clearing the view model
             // ends it.
             disposeAfterClear {
-                sportRepository.feedback(imageList[0], feedback.value!!)
+                sportRepository.feedback(image, feedback.value!!)
                     .background().request(this, {
                         feedbackResult.postValue(true)
                     }, {
