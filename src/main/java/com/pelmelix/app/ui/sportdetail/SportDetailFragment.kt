@@ -83,11 +83,11 @@ class SportDetailFragment : BaseFragment<SportDetailViewModel, SportDetailFragme
 
         viewModel.userSportReportLiveData.observe(viewLifecycleOwner, Observer {
             // The rates are fractions scaled to a percentage, so 0.75 gives a progress of 75. A
-            // null record or rate throws here.
-            dataBinding.progressBarSportTimeCompleteDegree.progress = (100 * it.user_record_info?.time_rate!!).toInt()
-            dataBinding.progressBarIntensityCompleteDegree.progress = (100 * it.user_record_info?.intensity_rate!!).toInt()
+            // null record or rate shows as 0.
+            dataBinding.progressBarSportTimeCompleteDegree.progress = it.user_record_info?.time_rate?.let { rate -> (100 * rate).toInt() } ?: 0
+            dataBinding.progressBarIntensityCompleteDegree.progress = it.user_record_info?.intensity_rate?.let { rate -> (100 * rate).toInt() } ?: 0
             // The score is used as it stands, with no scaling, unlike the two rates above.
-            dataBinding.progressBarSynthesisDegree.progress = it.user_record_info?.score!!.toInt()
+            dataBinding.progressBarSynthesisDegree.progress = it.user_record_info?.score?.toInt() ?: 0
         })
 
         // Each new value here adds fresh observers for power, cadence and heart rate without
