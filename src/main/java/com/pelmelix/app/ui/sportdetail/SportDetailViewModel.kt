@@ -237,7 +237,7 @@ class SportDetailViewModel @Inject constructor(
                     entryPowerRateStageMap.postValue(powerRateMap)
                     entryCadenceStageMap.postValue(cadenceMap)
                 }
-                .subscribe { record ->
+                .subscribe({ record ->
                     dataMathUtils.record(record)
                     // Elapsed time is truncated to whole seconds, so several records in the same
                     // second share one x value.
@@ -351,7 +351,8 @@ class SportDetailViewModel @Inject constructor(
 
                     }
 
-                }
+                }, {
+                })
         }
     }
 }
