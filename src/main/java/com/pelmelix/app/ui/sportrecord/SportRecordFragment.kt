@@ -106,7 +106,7 @@ class SportRecordFragment : BaseFragment<SportRecordViewModel, SportRecordFragme
                             // offset. With scrollY 300, height 800 and top 200, the visible bottom
                             // is 900, and a row ending at 950 triggers the scroll.
                             if(dataBinding.scrollView.scrollY+dataBinding.scrollView.height-dataBinding.listRecords.top<first.bottom){
-                                dataBinding.scrollView.scrollTo(0,first.bottom)
+                                dataBinding.scrollView.scrollTo(0,first.bottom+dataBinding.listRecords.top-dataBinding.scrollView.height)
                             }
                         }
                     }
