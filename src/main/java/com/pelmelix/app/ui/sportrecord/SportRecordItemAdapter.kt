@@ -38,6 +38,7 @@ class SportRecordItemAdapter(
     private var mData : Map<String,List<UserRecord>> = emptyMap()//原始数据
     private var mode: String = ""
     private var needScrollTo: Int = -1
+    @Volatile private var mGeneration = 0
     private val scrollToSubject = BehaviorSubject.create<Int>()
     fun watchExpandPosition(): Observable<Int> = scrollToSubject
 
@@ -47,7 +48,9 @@ class SportRecordItemAdapter(
      * run as well.
      */
     private var mHandler: Handler = Handler(Handler.Callback { msg ->
-        if (msg.what == UPDATE) {
+        // Only the newest loadData's result is applied: mNewEntries changes only on this thread,
+        // each time with a new generation, so it still holds the list that result was diffed to.
+        if (msg.what == UPDATE && msg.arg1 == mGeneration) {
             mEntries.clear()
             mEntries.addAll(mNewEntries)
             (msg.obj as DiffUtil.DiffResult).dispatchUpdatesTo(this)
@@ -135,25 +138,26 @@ class SportRecordItemAdapter(
         if(mode!=this.mode){
             this.mode = mode
         }
+        // Regrouping and the copies run here, on the main thread, with every other edit of the lists.
+        if(isNew){
+            groupRecordsToNewEntries(data)
+        }
+        val oldList = mEntries.toList()
+        val staged = mNewEntries.toList()
+        val generation = ++mGeneration
+        // Drops any update still queued from an earlier call, and the handler skips results of
+        // older calls, so only the newest diff result is applied on the main thread.
+        mHandler.removeMessages(UPDATE)
         Thread(Runnable {
             // 正在执行的线程名
             val thread = Thread.currentThread()
             Log.i("linlian", thread.name)
-            // Drops any update still queued from an earlier call, so only the newest diff result
-            // reaches the main thread.
-            mHandler.removeMessages(UPDATE)
             try {
-                if(isNew){
-                    groupRecordsToNewEntries(data)
-                }
-
-                // The diff runs on this background thread. It compares the current entries with
-                // mNewEntries, which group clicks edit in place or groupRecordsToNewEntries
+                // The diff runs on this background thread. It compares copies of the current entries
+                // and of mNewEntries, which group clicks edit in place or groupRecordsToNewEntries
                 // rebuilds.
-                val result = DiffUtil.calculateDiff(DiffCallback(mEntries, mNewEntries))
-                mEntries.clear()
-                mEntries.addAll(mNewEntries)
-                mHandler.obtainMessage(UPDATE, result).sendToTarget()
+                val result = DiffUtil.calculateDiff(DiffCallback(oldList, staged))
+                mHandler.obtainMessage(UPDATE, generation, 0, result).sendToTarget()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
