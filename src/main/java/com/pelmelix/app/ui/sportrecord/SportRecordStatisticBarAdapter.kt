@@ -54,6 +54,9 @@ class SportRecordStatisticBarAdapter(
             }else if(maxValue==0L){
                 dataBinding.line.visibility=View.VISIBLE
                 dataBinding.barTime.visibility=View.INVISIBLE
+                dataBinding.txtLabel.setTextColor(ContextCompat.getColor(dataBinding.root.context,
+                    if(position==selectedX) R.color.chart_bar_primary else R.color.chart_bar))
+                dataBinding.txtLabel.text=modeAdapter.converStartTimeToLable(entry.mode)
             }else if(maxValue!=0L){
                 dataBinding.line.visibility=View.VISIBLE
                 if(entry.totalTime==0L){
