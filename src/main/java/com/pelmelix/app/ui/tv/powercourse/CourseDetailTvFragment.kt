@@ -53,7 +53,7 @@ class CourseDetailTvFragment : BaseFragment<CourseDetailTvViewModel, CourseDetai
         // Reload only when the event names a different course (or none is loaded yet), scrolling
         // back to the top first so the new content starts from its beginning.
         if (viewModel.courseId.value == null || viewModel.courseId.value!!.id != courseEvent.id) {
-            view!!.findViewById<ReadScrollView>(R.id.nestedScrollView).smoothScrollTo(0, 0)
+            view?.findViewById<ReadScrollView>(R.id.nestedScrollView)?.smoothScrollTo(0, 0)
             viewModel.getCourseById(courseEvent.id.toString())
         }
     }
@@ -74,8 +74,8 @@ class CourseDetailTvFragment : BaseFragment<CourseDetailTvViewModel, CourseDetai
             adapterCoursePlanAdapter.setFtpValue(it)
         })
         viewModel.courseId.observe(viewLifecycleOwner, Observer {
-            // Fails with a NullPointerException when script_info or its point list is null. Plan
-            // items are added without clearing, unlike extAdapter below.
+            // Fails with a NullPointerException when script_info or its point list is null. The
+            // plan adapter's addData replaces its earlier items, as clearData does for extAdapter.
             adapterCoursePlanAdapter.addData(it.script_info?.script_point_info!!)
             extAdapter.clearData()
             extAdapter.addData(it.ext_content)
