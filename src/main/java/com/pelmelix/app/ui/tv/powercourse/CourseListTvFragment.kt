@@ -55,7 +55,7 @@ class CourseListTvFragment : BaseFragment<CourseListTvViewModel, CourseListTvFra
             // the view model's default.
             viewModel.initView(imgUrl, title, description, id)
         }
-        viewModel.getCourse(page)
+        if (viewModel.courseList.value == null) viewModel.getCourse(page)
         // Each emitted CourseList is appended to the adapter, so a second emission with the same
         // page would show its rows twice.
         viewModel.courseList.observe(viewLifecycleOwner, Observer {
