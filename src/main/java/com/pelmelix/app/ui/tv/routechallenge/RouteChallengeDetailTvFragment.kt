@@ -45,8 +45,7 @@ class RouteChallengeDetailTvFragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registration lasts from onCreate to onDestroy, longer than the view. The handler
-        // therefore reaches the view through view!!, which throws if an event arrives while no
-        // view exists.
+        // therefore skips the scroll reset when an event arrives while no view exists.
         EventBus.getDefault().register(this)
     }
 
@@ -61,7 +60,7 @@ class RouteChallengeDetailTvFragment
         // repeated event for the current route keeps the scroll position. The scroll resets to the
         // top before the new route's content arrives.
         if (!(viewModel.routeInfo.value != null && viewModel.routeInfo.value!!.id == courseEvent.id)) {
-            view!!.findViewById<ReadScrollView>(R.id.nestedScrollView).smoothScrollTo(0, 0)
+            view?.findViewById<ReadScrollView>(R.id.nestedScrollView)?.smoothScrollTo(0, 0)
             viewModel.loadRouteInfo(courseEvent.id)
         }
     }
