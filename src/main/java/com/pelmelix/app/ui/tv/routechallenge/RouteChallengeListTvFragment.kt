@@ -41,7 +41,9 @@ class RouteChallengeListTvFragment : BaseFragment<RouteChallengeListTvViewModel,
     }
 
     fun initData() {
-        viewModel.getCourse(page = page)
+        if (viewModel.routesLiveData.value == null) {
+            viewModel.getCourse(page = page)
+        }
         // Each emission is appended with addData rather than replacing the list, and the observer
         // is bound to the view lifecycle so it stops when the view is destroyed.
         viewModel.routesLiveData.observe(viewLifecycleOwner, Observer {
