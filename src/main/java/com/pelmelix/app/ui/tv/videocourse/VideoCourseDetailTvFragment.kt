@@ -32,6 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 class VideoCourseDetailTvFragment
     : DeviceServiceFragment<VideoCourseDetailTvViewModel, VideoCourseDetailTvFragmentBinding>(), OnFocusChange {
     var deviceReady=false
+    private var disposeStatus: (() -> Unit)? = null
     companion object {
         fun newInstance() = VideoCourseDetailTvFragment()
 
@@ -180,19 +181,18 @@ class VideoCourseDetailTvFragment
     }
 
     override fun handleServiceConnected() {
-        // A null device clears readiness, but a device whose status later leaves Connected does
-        // not reset the flag; only a new null emission does.
+        // A null device clears readiness, and the current device's status keeps the flag in step
+        // with Connected.
         disposeAfterDestroy { deviceService!!.device.subscribe {mg:MG03? ->
+            disposeStatus?.invoke()
+            disposeStatus = null
             if(mg==null){
                 deviceReady=false
             }else{
-                // Each non-null device adds a new status subscription, which is disposed only when
-                // the fragment is destroyed.
+                // Each non-null device replaces the previous device's status subscription.
                 disposeAfterDestroy { mg.connectStatus.subscribe { connectStatus:ConnectStatus ->
-                    if(connectStatus==ConnectStatus.Connected){
-                        deviceReady=true
-                    }
-                } }
+                    deviceReady = connectStatus==ConnectStatus.Connected
+                }.also { d -> disposeStatus = { d.dispose() } } }
             }
         } }
     }
