@@ -46,7 +46,9 @@ class VideoCourseListTvFragment : BaseFragment<VideoCourseListTvViewModel, Video
      * page stays 1, so only the first page is ever requested.
      */
     fun initData() {
-        viewModel.getCourse(page)
+        if (viewModel.courseList.value == null) {
+            viewModel.getCourse(page)
+        }
         // Each emission is appended with addData rather than replacing the list, so a repeated
         // value shows its courses twice.
         viewModel.courseList.observe(viewLifecycleOwner, Observer {
