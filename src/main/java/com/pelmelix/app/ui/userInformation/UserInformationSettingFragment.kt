@@ -222,10 +222,9 @@ class UserInformationSettingFragment : BaseFragment<UserInformationSettingViewMo
             }
         } else if (requestCode == FROM_TAKE_PHOTOS) {
             if(resultCode == Activity.RESULT_OK) {
-                // mCurrentPhotoPath is set only by createImageFile, so this relies on the camera
-                // flow having run createImageFile before the capture intent in this fragment
-                // instance.
-                val uri = Uri.fromFile(File(mCurrentPhotoPath))
+                // mCurrentPhotoPath is set only by createImageFile; when this fragment instance was
+                // recreated it is null, and createImageFile yields the same fixed capture path.
+                val uri = Uri.fromFile(File(mCurrentPhotoPath ?: createImageFile().absolutePath))
                 startCropActivity(uri)
             }
         } else if (requestCode == UCrop.REQUEST_CROP) {
