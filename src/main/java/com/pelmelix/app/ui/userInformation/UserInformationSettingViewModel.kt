@@ -34,7 +34,7 @@ class UserInformationSettingViewModel @Inject constructor(private var userReposi
     fun initUserData(){
         disposeAfterClear {
             // Fields are filled with postValue because the subscription runs off the main thread.
-            userRepository.getLoginUser().background().subscribe { it ->
+            userRepository.getLoginUser().background().subscribe({ it ->
                 user = it
                 this.avatar.postValue(it.user_info.avatar)
                 this.name.postValue(it.user_info.nick_name)
@@ -45,7 +45,7 @@ class UserInformationSettingViewModel @Inject constructor(private var userReposi
                 this.height.postValue(it.user_info.height.toString())
                 this.weight.postValue(it.user_info.weight.toString())
                 this.birthday.postValue(it.user_info.birthday)
-            }
+            }, { })
         }
     }
 
@@ -66,7 +66,13 @@ class UserInformationSettingViewModel @Inject constructor(private var userReposi
             // Does nothing until initUserData has delivered a user; the unchanged account fields
             // are resent from that snapshot.
             user?.let {it2 ->
-                request(userRepository.updateMyInfoAndUploadAvatar(it2.user_info.user_type,it2.user_info.user_name,it2.user_info.phone,it2.user_info.email,it2.user_info.create_time,name.value!!,gender.value!!,avatar.value!!,height.value!!.toInt(),weight.value!!.toInt(),it2.user_info.ftp,birthday.value!!).background(),
+                val heightValue = height.value?.toIntOrNull()
+                val weightValue = weight.value?.toIntOrNull()
+                if (heightValue == null || weightValue == null) {
+                    updateResult.postValue(null)
+                    return@let null
+                }
+                request(userRepository.updateMyInfoAndUploadAvatar(it2.user_info.user_type,it2.user_info.user_name,it2.user_info.phone,it2.user_info.email,it2.user_info.create_time,name.value!!,gender.value!!,avatar.value!!,heightValue,weightValue,it2.user_info.ftp,birthday.value!!).background(),
                     this@UserInformationSettingViewModel,
                     {
                         updateResult.setValue(it.data)
