@@ -54,32 +54,40 @@ class UserHistoryViewModel @Inject constructor(private val sportRepository: Spor
      */
     fun load(category: Int) {
         //load basic info
-        userRepository.getLoginUser()
-                .background()
-                .subscribe(Consumer<User> {
-                    avatar.value = it.user_info.avatar
-                    username.value = it.user_info.nick_name
-                })
+        disposeAfterClear {
+            userRepository.getLoginUser()
+                    .background()
+                    .subscribe(Consumer<User> {
+                        avatar.value = it.user_info.avatar
+                        username.value = it.user_info.nick_name
+                    }, Consumer<Throwable> { })
+        }
 
         // Count, distance and calorie totals are stored as strings from toString(), so a Double
         // shows its default form, e.g. 12.5 or 0.0.
-        sportRepository.getSportCount()
-                .background()
-                .subscribe(Consumer<Long> {
-                    sportCount.value = it.toString()
-                })
+        disposeAfterClear {
+            sportRepository.getSportCount()
+                    .background()
+                    .subscribe(Consumer<Long> {
+                        sportCount.value = it.toString()
+                    }, Consumer<Throwable> { })
+        }
 
-        sportRepository.getSportTotalDistance()
-                .background()
-                .subscribe(Consumer<Double> {
-                    totalMilage.value = it.toString()
-                })
+        disposeAfterClear {
+            sportRepository.getSportTotalDistance()
+                    .background()
+                    .subscribe(Consumer<Double> {
+                        totalMilage.value = it.toString()
+                    }, Consumer<Throwable> { })
+        }
 
-        sportRepository.getSportTotalCalorie()
-                .background()
-                .subscribe(Consumer<Double> {
-                    fatBurning.value = it.toString()
-                })
+        disposeAfterClear {
+            sportRepository.getSportTotalCalorie()
+                    .background()
+                    .subscribe(Consumer<Double> {
+                        fatBurning.value = it.toString()
+                    }, Consumer<Throwable> { })
+        }
         //load sport list
         dataSourceFactory = UserHistoryDataSource.Factory(compositeDisposable, sportRepository, category)
         // Placeholders are off, so the list grows as pages arrive instead of reserving rows for
