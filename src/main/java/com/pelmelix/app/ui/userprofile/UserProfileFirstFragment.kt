@@ -41,6 +41,12 @@ class UserProfileFirstFragment : BaseFragment<UserProfileFirstViewModel, UserPro
         private val TAG = UserProfileFirstFragment::class.simpleName
         private const val FROM_ALBUM = 0
         private const val FROM_TAKE_PHOTOS = 1
+        private const val KEY_CURRENT_PHOTO_PATH = "current_photo_path"
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CURRENT_PHOTO_PATH, mCurrentPhotoPath)
     }
 
     override fun viewModelClass() = UserProfileFirstViewModel::class.java
@@ -49,6 +55,9 @@ class UserProfileFirstFragment : BaseFragment<UserProfileFirstViewModel, UserPro
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (mCurrentPhotoPath == null) {
+            mCurrentPhotoPath = savedInstanceState?.getString(KEY_CURRENT_PHOTO_PATH)
+        }
         initView()
         initData()
     }
