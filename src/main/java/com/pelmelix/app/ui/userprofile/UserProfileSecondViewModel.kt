@@ -35,7 +35,7 @@ class UserProfileSecondViewModel @Inject constructor(
     fun initUserData() {
         disposeAfterClear {
             userRepository.getLoginUser()
-                .background().subscribe { it ->
+                .background().subscribe({ it ->
                     // The loaded user is kept so that a later update can resend the fields this
                     // screen does not edit.
                     user = it
@@ -43,7 +43,9 @@ class UserProfileSecondViewModel @Inject constructor(
                     height.value = user!!.user_info.height.toString()
                     weight.value = user!!.user_info.weight.toString()
                     birthday.value = user!!.user_info.birthday
-                }
+                }, {
+                    // The user stays unset, so updateMyInfo sends nothing.
+                })
         }
 
     }
