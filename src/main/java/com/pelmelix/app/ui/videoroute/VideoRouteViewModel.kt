@@ -148,6 +148,10 @@ class VideoRouteViewModel @Inject constructor(
 			timePointInfo[it.start_time] = it
 			timeElevation[it.start_time] = it.polylines.first().elevation
 		}
+		if (pointsLatLng.isEmpty()) {
+			status = SportStatus.Error
+			return
+		}
 		var distance = 0f
 		// The distance map starts at 0 m, so pointsLatLng must hold at least one coordinate here.
 		distanceTimePointMap[distance.toInt()] = pointsLatLng[0]
@@ -303,9 +307,9 @@ class VideoRouteViewModel @Inject constructor(
 				}
 			}
 			// The slope, speed and device attributes are pushed only when the found index is
-			// before the last point. When the loop runs past every point, nextIndex keeps its
+			// within the point list. When the loop runs past every point, nextIndex keeps its
 			// starting value and curPointInfo is left on the last point.
-			if (nextIndex < pointList.size - 1) {
+			if (nextIndex < pointList.size) {
 				Logger.i("更新脚本信息！！！！nextIndex = $nextIndex, point size =${pointList.size}")
 				curPointInfo = pointList[nextIndex]
 				parseSlopeToAngle(curPointInfo!!.slope)
