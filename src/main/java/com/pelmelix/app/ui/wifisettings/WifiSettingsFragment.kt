@@ -139,9 +139,10 @@ class WifiSettingsFragment :
     }
 
     private fun selectedWifiEntry(): WifiData.WifiEntry? {
-        // Guards the lookup so an unset selection or an empty list yields null instead of an index
-        // error; curPosition can still exceed the list on the extra rescan row.
-        return if (curPosition == AdapterView.INVALID_POSITION || viewModel.wifiEntries.size == 0) {
+        // Guards the lookup so an unset selection, an empty list or the extra rescan row yields
+        // null instead of an index error.
+        return if (curPosition == AdapterView.INVALID_POSITION || viewModel.wifiEntries.size == 0 ||
+            curPosition >= viewModel.wifiEntries.size) {
             null
         } else {
             viewModel.wifiEntries[curPosition]
@@ -216,6 +217,7 @@ class WifiSettingsFragment :
                 disableBtnNextIfNeeded()
             }
             position == viewModel.wifiEntries.size && viewModel.wifiEntries.size != 0 -> {
+                disableBtnNextIfNeeded()
                 startWifiScan()
             }
         }
