@@ -40,6 +40,7 @@ class WifiSettingsViewModel @Inject constructor() : BaseViewModel() {
 
     fun deviceReady(deviceMG03: MG03) {
         device = deviceMG03
+        disposeAfterClear {
         deviceMG03.connectStatus.subscribe {
             when (it) {
                 ConnectStatus.Disconnected -> {
@@ -51,6 +52,7 @@ class WifiSettingsViewModel @Inject constructor() : BaseViewModel() {
                 }
                 else -> {}
             }
+        }
         }
         disposeAfterClear {
             deviceMG03.wifiData.subscribe {
