@@ -48,8 +48,11 @@ class AvatarListView @JvmOverloads constructor(
         avatar1View.setBackgroundResource(R.drawable.bg_circle)
         avatar2View.setBackgroundResource(R.drawable.bg_circle)
         avatar3View.setBackgroundResource(R.drawable.bg_circle)
-        // Views hidden here are never made visible again by this method, so a reused view that
-        // once showed fewer avatars keeps those slots hidden.
+        // All slots are shown first, then the unused ones are hidden, so a reused view that
+        // once showed fewer avatars shows its slots again.
+        avatar1View.visibility = View.VISIBLE
+        avatar2View.visibility = View.VISIBLE
+        avatar3View.visibility = View.VISIBLE
         when (avatarList.size) {
             0 -> {
                 avatar1View.visibility = View.GONE
