@@ -38,8 +38,8 @@ public class BarChartView extends FrameLayout {
     private float mTotalTime = 10.0f;
     /**
      * Maps a bar's x (zone index) to its y value so the value formatter can show each bar's share
-     * of mTotalTime. setData adds entries but never clears the map, so keys from earlier calls
-     * stay in it.
+     * of mTotalTime. setData clears the map before adding entries, so only keys from the latest
+     * call are in it.
      */
     private Map<Float, Float> mZoneMap = new HashMap<>();
 
@@ -168,6 +168,7 @@ public class BarChartView extends FrameLayout {
         // empty. Values are truncated to whole units.
         float maxY = 10;
         float totalTime = 0;
+        mZoneMap.clear();
         for (BarEntry entry : entryList) {
             Long valueY = (long) entry.getY();
             if (valueY > maxY) {
