@@ -64,8 +64,9 @@ public class LineChartView extends FrameLayout {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // Expects setData to have run first, since the marker is taken from data set 0, which is
-        // always the coloured primary series.
+        // Nothing is drawn until setData has run, since the marker is taken from data set 0, which
+        // is always the coloured primary series.
+        if (mChart.getData() == null) return;
         LineDataSet set1 = (LineDataSet) mChart.getData().getDataSetByIndex(0);
         Entry maxEntry = getMaxEntry((ArrayList<Entry>) set1.getValues());
         // Converts the chart value to screen pixels using the left or right axis transformer that
