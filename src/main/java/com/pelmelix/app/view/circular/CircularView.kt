@@ -221,9 +221,8 @@ class CircularView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     private fun drawBackground(canvas: Canvas) {
         image?.let {
-            // The image field only switches this on; the bitmap drawn is a fixed drawable, decoded
-            // again on each draw.
-            val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.img_riding_stop)
+            // The bitmap drawn is the one decoded from the backgroundImage attribute.
+            val bitmap = it
             val src = Rect(0, 0, bitmap.width - 1, bitmap.height - 1)
             // Inset so the bitmap sits inside the inner ring. Example: contentWidth 200, outer
             // radius 90, inner width 10 gives l = 20.
