@@ -45,7 +45,9 @@ class DfuHandshake constructor(val onHandshakeResult: OnHandshakeResult) {
                     handshakeWrite(bleDevice, notifyCode, requestHandshakeU, null)
                 }
 
-                override fun onIndicateFailure(exception: BleException?) {}
+                override fun onIndicateFailure(exception: BleException?) {
+                    onHandshakeResult.handshakeError(bleDevice)
+                }
 
                 override fun onCharacteristicChanged(data: ByteArray?) {
                     if (data == null) {
@@ -110,6 +112,7 @@ class DfuHandshake constructor(val onHandshakeResult: OnHandshakeResult) {
             Slip.encode(CRCUtil.addCRC(os.toByteArray())),
             object : BleWriteCallback() {
                 override fun onWriteFailure(exception: BleException?) {
+                    onHandshakeResult.handshakeError(bleDevice)
 
                 }
 
