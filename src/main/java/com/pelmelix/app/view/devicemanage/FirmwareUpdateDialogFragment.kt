@@ -148,7 +148,9 @@ class FirmwareUpdateDialogFragment : BaseDialogFragment() {
             }
 
             override fun onScanFinished(scanResult: BleDevice?) {
-
+                if (scanResult == null) {
+                    dfuError()
+                }
             }
 
             override fun onScanStarted(success: Boolean) {
