@@ -12,6 +12,10 @@ import com.pelmelix.app.foundation.utils.addFocusAnimate
  * by the system has no way to receive it.
  */
 class ConnectDeviceDialog(var onItemClickListener: OnItemClickListener) : BaseDialogFragment() {
+    constructor() : this(object : OnItemClickListener {
+        override fun connect() {}
+    })
+
     companion object {
         fun newInstance(onItemClickListener: OnItemClickListener): ConnectDeviceDialog {
             return ConnectDeviceDialog(onItemClickListener)
