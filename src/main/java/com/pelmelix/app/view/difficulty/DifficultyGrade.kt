@@ -79,13 +79,12 @@ class DifficultyGrade @JvmOverloads constructor(
         // primary icon, 5 or more makes all five primary.
         if (diffGrade > level) {
             imageView.setImageResource(leveldrawablePrimary)
+            imageView.visibility = View.VISIBLE
         } else {
             imageView.setImageResource(leveldrawable)
-            // When the count is not fixed, icons past the grade are hidden, but nothing here makes
-            // them visible again if the grade later rises.
-            if (!fixed) {
-                imageView.visibility = View.GONE
-            }
+            // When the count is not fixed, icons past the grade are hidden; they are shown again
+            // once the grade rises or the count becomes fixed.
+            imageView.visibility = if (fixed) View.VISIBLE else View.GONE
         }
     }
 
