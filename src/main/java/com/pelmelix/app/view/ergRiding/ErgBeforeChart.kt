@@ -57,10 +57,11 @@ class ErgBeforeChart @JvmOverloads constructor(
             }
 
             val maxIntensitySet = HashSet<Int>()
+            maxIntensityValue = 0
             value.forEach {
                 maxIntensitySet.add(it.intensity)
-                // maxIntensityValue is never reset, so it keeps the highest intensity seen across
-                // every list assigned.
+                // maxIntensityValue is reset for each list, so it holds the highest intensity of
+                // the list assigned.
                 if (it.intensity>maxIntensityValue)
                     maxIntensityValue=it.intensity
             }
