@@ -98,7 +98,7 @@ public class SportLevelBar extends FrameLayout {
         List<Entry> values = new ArrayList<>();
         List<Entry> vaguevalues = new ArrayList<>();
 
-        CourseScriptPoint point = getSportLevel(mCurrentTime);
+        CourseScriptPoint point = getSportLevel((int) mCurrentTime);
 
         for (int i = 0; i < mSportLevels.size(); i++) {
             CourseScriptPoint level = mSportLevels.get(i);
