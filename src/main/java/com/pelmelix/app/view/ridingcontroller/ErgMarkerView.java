@@ -2,14 +2,14 @@ package com.pelmelix.app.view.ridingcontroller;
 
 import android.content.Context;
 
-import com.github.mikephil.charting.components.MarkerImage;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.pelmelix.app.R;
 
 /**
- * Marker image for chart points, built from the layout resource given in the constructor.
+ * Marker view for chart points, built from the layout resource given in the constructor.
  */
-public class ErgMarkerView extends MarkerImage {
+public class ErgMarkerView extends MarkerView {
 
     public ErgMarkerView(Context context) {
         super(context, R.layout.erg_line_chart_marker);
