@@ -46,8 +46,8 @@ class SportStrengthChart : View {
                 if (it.torque > maxValue)
                     maxValue = it.torque
             }
-            // Reads the last point, so assigning an empty list throws before the redraw is posted.
-            totalLength = scriptPoints.last().end_time
+            // Reads the last point; an empty list keeps the previous length, since nothing is drawn.
+            scriptPoints.lastOrNull()?.let { totalLength = it.end_time }
 
             // Distinct torque values get colours by rank, highest first; from the fifth distinct
             // value on all share the grey.
