@@ -38,7 +38,7 @@ class SportStrengthLine : View {
             // Scaling by 1.5 leaves headroom above the tallest step, so the top line sits at two
             // thirds of the plot height.
             maxValue = (maxValue * 1.5).toInt()
-            totalLength = scriptPoints.last().end_time
+            totalLength = scriptPoints.lastOrNull()?.end_time ?: 1
 
             postInvalidate()
         }
