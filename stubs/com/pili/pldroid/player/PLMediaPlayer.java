@@ -52,6 +52,10 @@ public class PLMediaPlayer {
         mClock.stop();
     }
 
+    public void release() {
+        mClock.stop();
+    }
+
     public boolean isPlaying() {
         return mClock.isPlaying();
     }

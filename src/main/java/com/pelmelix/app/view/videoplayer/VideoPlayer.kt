@@ -98,7 +98,9 @@ class VideoPlayer : FrameLayout {
         // The video is not started here; updatePlaySpeed starts it when the speed allows.
         playing = true
         updatePlaySpeed()
-        soundPlayer?.start()
+        if (dataBinding.viewVideo.isPlaying) {
+            soundPlayer?.start()
+        }
     }
 
     fun isPause(): Boolean {
@@ -134,6 +136,7 @@ class VideoPlayer : FrameLayout {
         // player instead.
         dataBinding.viewVideo.setVolume(0f, 0f)
 
+        soundPlayer?.release()
         soundPlayer = PLMediaPlayer(context, options)
         // The sound track loops on its own, whatever looping the video uses.
         soundPlayer?.isLooping = true
@@ -195,6 +198,7 @@ class VideoPlayer : FrameLayout {
         } else {
             if (!dataBinding.viewVideo.isPlaying) {
                 dataBinding.viewVideo.start()
+                soundPlayer?.start()
             }
             // Caps the ratio at MAX_RATIO. With videoSpeed 10 and speed 400 the ratio is 40, so
             // speed becomes 320 and the ratio 32. Assigning speed runs its setter, which calls
