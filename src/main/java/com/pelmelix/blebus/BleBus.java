@@ -267,7 +267,7 @@ public class BleBus {
                 link.current = operation;
                 handler.postDelayed(link.timeout, OPERATE_TIMEOUT);
             } else {
-                report(operation, false);
+                handler.post(() -> report(operation, false));
             }
         }
     }
