@@ -73,12 +73,12 @@ class SpeedUtils {
             val fwind = k3 * preSpeed.toDouble() * preSpeed.toDouble() * preSpeed.toDouble()
             var acc: Double
             if (sportAttribute.angle.toDouble() > 90) {
-                // Downhill, gravity adds power to coasting, yet with cadence under 10 pGravity is
-                // still subtracted; the pedalling branch adds it.
+                // Downhill, gravity adds power to coasting, so pGravity is added with cadence
+                // under 10 as well as in the pedalling branch.
                 acc = if (s < 10) {
                     //同样的 判断这次踩踏是否是有效的 是的话 速度有加 否则 速度遵循 滑行 推导 转移方程的做法
-                    //减入重力 滚阻 风阻
-                    (-pGravity - pRolling - fwind) / (sportAttribute.kg * preSpeed)
+                    //加入重力 减入 滚阻 风阻
+                    (pGravity - pRolling - fwind) / (sportAttribute.kg * preSpeed)
                 } else (pMan + pGravity - pRolling - fwind) / (sportAttribute.kg * preSpeed)
             } else {
                 acc = if (s < 10) {
