@@ -83,4 +83,31 @@ public class FitEncoderTest {
             assertEquals(w.getGear(), r.getGear());
         }
     }
+
+    @Test
+    public void rideFileIsDeclaredAnActivityFile() {
+        Date date = new Date(System.currentTimeMillis() / 1000 * 1000);
+        FitEncoder encoder = new FitEncoder(folder.getRoot().getPath(), null);
+        encoder.start("type.fit");
+        encoder.writeRecord(encoder.calRecord(record(date, 150, 85, 120, 8.5f, 3)));
+        encoder.close();
+
+        final List<FileIdMesg> ids = new ArrayList<>();
+        FitDecoder.decoder(new java.io.File(folder.getRoot(), "type.fit").getPath(), new DecoderMesgListener() {
+            public void onMesg(FileIdMesg m) {
+                ids.add(m);
+            }
+            public void onMesg(UserProfileMesg m) {}
+            public void onMesg(DeviceInfoMesg m) {}
+            public void onMesg(MonitoringMesg m) {}
+            public void onMesg(EventMesg m) {}
+            public void onMesg(LapMesg m) {}
+            public void onMesg(ActivityMesg m) {}
+            public void onDescription(DeveloperFieldDescription d) {}
+            public void onMesg(RecordMesg m) {}
+        });
+
+        assertEquals(1, ids.size());
+        assertEquals(com.garmin.fit.File.ACTIVITY, ids.get(0).getType());
+    }
 }
