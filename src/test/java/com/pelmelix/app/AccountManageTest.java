@@ -99,6 +99,27 @@ public class AccountManageTest {
         assertSame(oldPhone, settings.currentFragment(R.id.container));
     }
 
+    /** A refused change (wrong code for the new phone) is reported as failed: the new phone's page stays. */
+    @Test
+    public void aWrongNewPhoneCodeStaysOnItsPage() throws Exception {
+        oldPhonePage();
+        String loginCode = server.smsCodeOf(PHONE);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
+        BindNewPhoneFragment newPhone = (BindNewPhoneFragment) settings.currentFragment(R.id.container);
+        ((EditText) ((ViewGroup) page()).getChildAt(1)).setText(NEW_PHONE);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the new code", () -> server.smsCodeOf(NEW_PHONE) != null);
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(NEW_PHONE).equals("000000") ? "111111" : "000000");
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the refusal", () -> newPhone.getViewModel().getChangeResulit().getValue() != null);
+        assertEquals(Boolean.FALSE, newPhone.getViewModel().getChangeResulit().getValue());
+        assertSame(newPhone, settings.currentFragment(R.id.container));
+    }
+
     @Test
     public void thePhoneIsChangedAfterTheOldOneIsVerified() throws Exception {
         oldPhonePage();
