@@ -81,4 +81,17 @@ public class CourseAndRouteVideoRideTest {
         });
         pauseAndEnd(ride);
     }
+
+    /** The route video's first script point, torque 8, sets its slope on the bike from the start: 8 / 12 = 0.667°, in hundredths rounded up. */
+    @Test
+    public void theRouteVideosFirstScriptPointSetsItsSlopeOnTheBike() throws Exception {
+        Activity ride = start(RouteVideoRidingActivity.class);
+        PLVideoView video = ride.findViewById(R.id.viewVideo);
+        CourseRider.waitFor(() -> {
+            rider.bike.ride(150f, 85, 120, 30f, 0.1f);
+            return video.isPlaying();
+        });
+        assertEquals(0.67f, rider.bike.getSlopeAngle(), 0.001f);
+        pauseAndEnd(ride);
+    }
 }
