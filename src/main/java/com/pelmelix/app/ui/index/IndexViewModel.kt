@@ -192,12 +192,12 @@ constructor(
     this.mg03 = mg03
     watchConnectStatus()
     // Readings that arrive while not Connected are dropped, so instantData and speed keep their
-    // last connected values. This subscription is not passed to disposeAfterClear.
-    mg03.instantData.filter { connectStatus.value == ConnectStatus.Connected }
+    // last connected values. This subscription is disposed when the view model is cleared.
+    disposeAfterClear { mg03.instantData.filter { connectStatus.value == ConnectStatus.Connected }
         .subscribe {
           instantData.postValue(it)
           speedLiveData.postValue(it.speed.toInt())
-        }
+        } }
   }
 
   /**
