@@ -36,7 +36,7 @@ class MainTvViewModel @Inject constructor(
     fun sportSummary() {
         disposeAfterClear {
             sportRepository.userSummaryInfo("month").background().request(this, {
-                it.data?.userSummaryInfo?.first()?.let { userSummaryInfo ->
+                it.data?.userSummaryInfo?.firstOrNull()?.let { userSummaryInfo ->
                     sportTimes.postValue(userSummaryInfo.totalTimes.toString())
                     sportDistance.postValue(
                         String.format(
@@ -85,11 +85,11 @@ class MainTvViewModel @Inject constructor(
     fun deviceReady(mg03: MG03) {
         this.mg03 = mg03
         watchConnectStatus()
-        mg03.instantData.filter { ConnectStatus.Connected == connectStatus.value }
+        disposeAfterClear { mg03.instantData.filter { ConnectStatus.Connected == connectStatus.value }
             .subscribe {
                 instantData.postValue(it)
                 speedLiveData.postValue(it.speed.toInt())
-            }
+            } }
     }
 
     private fun watchConnectStatus() {
