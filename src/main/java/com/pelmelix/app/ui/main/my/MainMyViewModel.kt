@@ -32,9 +32,9 @@ class MainMyViewModel @Inject constructor(
         this disposeAfterClear {
             val source = sportRepository.userSummaryInfo("all").background()
             source.request(this) {
-                // Only the first summary entry is used; a null body or missing list leaves the
-                // previous values, and an empty list makes first() throw.
-                it.data?.userSummaryInfo?.first()?.apply {
+                // Only the first summary entry is used; a null body, missing or empty list leaves
+                // the previous values.
+                it.data?.userSummaryInfo?.firstOrNull()?.apply {
                     sportTime.postValue(totalTime)
                     // The raw distance is divided by 1000, so 12500 becomes 12.5; the value is
                     // assumed to be in metres and shown in kilometres.
