@@ -31,7 +31,7 @@ class UserProfileFirstViewModel @Inject constructor(
         if(userName.value.isNullOrEmpty()) {
             disposeAfterClear {
                 background(userRepository.getLoginUser())
-                    .subscribe { it ->
+                    .subscribe({ it ->
                         avatar.value = it.user_info.avatar
                         userName.value = it.user_info.nick_name
                         //微信来的
@@ -40,7 +40,7 @@ class UserProfileFirstViewModel @Inject constructor(
                             // Posted rather than set, so it lands after the stored nick name and
                             // the WeChat nick name wins whenever the extra is non-empty.
                             userName.postValue(wxNickName)
-                    }
+                    }, { it.printStackTrace() })
             }
         }
     }
