@@ -245,12 +245,12 @@ class RidingService: BaseService(),ServiceConnection,RalneNexService {
                 it.getLoginUser()
                         .flatMap { sportRepository!!.createSport(Sport.Type.FreeRiding,it.user_info) }
                         .background()
-                        .subscribe { newSport ->
+                        .subscribe({ newSport ->
                             // Status becomes Ready only after the sport has been created for the
                             // logged-in user.
                             sport = newSport
                             (status as BehaviorSubject<SportStatus>).onNext(SportStatus.Ready)
-                        }
+                        }, { it.printStackTrace() })
             }
         }
     }
