@@ -259,6 +259,29 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void aRiderOver70KgGetsTheFtpOfTheHeavierColumn() throws Exception {
+        AccountApi account = accountApi(false);
+        account.sendVerificationCode(PHONE, "0").blockingGet();
+        UserAuthorization login = account.userAuthorization(PHONE, AppServer.lastSmsCode(PHONE), "", "", "", "sms")
+                .blockingGet().getData();
+        login.getUser().getUser_info().setWeight(72);
+        userDao.saveLoginKey(login.localEntity());
+        userDao.saveLoginUser(login.getUser().localEntity());
+        QuestionnaireActivity welcome = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
+        welcome.findViewById(R.id.btnConfirm).performClick();
+        QnrAbilityActivity qnr = Robolectric.buildActivity(QnrAbilityActivity.class,
+                waitForStart(welcome, QnrAbilityActivity.class)).setup().get();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The same answers at 72 kg: entry 2*6 + 2*2 + 1 of the men's table.
+        for (int answer : new int[] {2, 2, 1}) {
+            ((RadioGroup) qnr.findViewById(R.id.btnChoices)).getChildAt(answer).performClick();
+        }
+        waitForStart(qnr, FtpLevelActivity.class);
+        assertEquals(280, onServer().getFtp());
+    }
+
+    @Test
     public void personalInfoEditsAreSavedOnTheServerAndStored() throws Exception {
         signIn();
         UserInformationActivity info = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
