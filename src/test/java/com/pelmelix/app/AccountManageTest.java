@@ -89,6 +89,18 @@ public class AccountManageTest {
         return (CheckOldPhoneFragment) settings.currentFragment(R.id.container);
     }
 
+    /** The new phone's page, after the old phone is verified with its code. */
+    private BindNewPhoneFragment newPhonePage() throws InterruptedException {
+        oldPhonePage();
+        String loginCode = server.smsCodeOf(PHONE);
+        page().findViewById(R.id.txtGetVcode).performClick();
+        waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));
+        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
+        return (BindNewPhoneFragment) settings.currentFragment(R.id.container);
+    }
+
     /** A refused answer reaches no success handler: a wrong old-phone code stays on its page. */
     @Test
     public void aWrongOldPhoneCodeStaysOnItsPage() throws Exception {
@@ -102,14 +114,7 @@ public class AccountManageTest {
     /** A refused change (wrong code for the new phone) is reported as failed: the new phone's page stays. */
     @Test
     public void aWrongNewPhoneCodeStaysOnItsPage() throws Exception {
-        oldPhonePage();
-        String loginCode = server.smsCodeOf(PHONE);
-        page().findViewById(R.id.txtGetVcode).performClick();
-        waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));
-        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
-        page().findViewById(R.id.btnSubmit).performClick();
-        waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
-        BindNewPhoneFragment newPhone = (BindNewPhoneFragment) settings.currentFragment(R.id.container);
+        BindNewPhoneFragment newPhone = newPhonePage();
         ((EditText) ((ViewGroup) page()).getChildAt(1)).setText(NEW_PHONE);
         page().findViewById(R.id.txtGetVcode).performClick();
         waitFor("the new code", () -> server.smsCodeOf(NEW_PHONE) != null);
@@ -120,17 +125,20 @@ public class AccountManageTest {
         assertSame(newPhone, settings.currentFragment(R.id.container));
     }
 
+    /** A code submitted with the new phone field untouched is refused: the page stays. */
+    @Test
+    public void aCodeWithoutANewPhoneStaysOnItsPage() throws Exception {
+        BindNewPhoneFragment newPhone = newPhonePage();
+        ((EditText) page().findViewById(R.id.txtVCode)).setText("123456");
+        page().findViewById(R.id.btnSubmit).performClick();
+        waitFor("the refusal", () -> Boolean.FALSE.equals(newPhone.getViewModel().getChangeResulit().getValue()));
+        assertSame(newPhone, settings.currentFragment(R.id.container));
+    }
+
     @Test
     public void thePhoneIsChangedAfterTheOldOneIsVerified() throws Exception {
-        oldPhonePage();
-        String loginCode = server.smsCodeOf(PHONE);
-        page().findViewById(R.id.txtGetVcode).performClick();
-        waitFor("the code", () -> !loginCode.equals(server.smsCodeOf(PHONE)));
-        ((EditText) page().findViewById(R.id.txtVCode)).setText(server.smsCodeOf(PHONE));
-        page().findViewById(R.id.btnSubmit).performClick();
-        waitFor("the new phone page", () -> settings.currentFragment(R.id.container) instanceof BindNewPhoneFragment);
+        BindNewPhoneFragment newPhone = newPhonePage();
         // Get code on the untouched field sends the text "null": refused, no code, the page stays.
-        BindNewPhoneFragment newPhone = (BindNewPhoneFragment) settings.currentFragment(R.id.container);
         page().findViewById(R.id.txtGetVcode).performClick();
         waitFor("the refusal", () -> Boolean.FALSE.equals(newPhone.getViewModel().getSendVerificationCodeResult().getValue()));
         assertSame(newPhone, settings.currentFragment(R.id.container));
