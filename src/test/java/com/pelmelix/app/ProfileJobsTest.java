@@ -307,4 +307,16 @@ public class ProfileJobsTest {
         assertEquals("1990-01-01", saved.getBirthday());
         assertEquals("Rider Li", userDao.getLoginUser().blockingGet().getNickname());
     }
+
+    /** A new rider has ridden in no week: the records' bars still name their weeks. */
+    @Test
+    public void aNewRidersRecordsNameTheirEmptyWeeks() throws Exception {
+        signIn();
+        Activity records = Robolectric.buildActivity(SportRecordActivity.class).setup().get();
+        waitFor("the label 本周", () -> {
+            List<View> views = new ArrayList<>();
+            collect(records.getWindow().getDecorView(), views);
+            return views.stream().anyMatch(v -> v.getId() == R.id.txtLabel && "本周".contentEquals(((TextView) v).getText()));
+        });
+    }
 }
