@@ -61,8 +61,8 @@ class VideoCourseDetailTvFragment
             return
         }
         // Scrolls back to the top before the next course loads so its details start from the
-        // beginning.
-        requireView().findViewById<ReadScrollView>(R.id.nestedScrollView).smoothScrollTo(0,0)
+        // beginning; an event that arrives while no view exists skips the scroll.
+        view?.findViewById<ReadScrollView>(R.id.nestedScrollView)?.smoothScrollTo(0,0)
         viewModel.loadCourseInfo(courseEvent.id)
     }
 
