@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J22: a video (Les Mills) course ride; the clip plays while the rider rides. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,15 @@ public class VideoCourseRideTest {
         assertEquals(paused, video.getCurrentPosition());
         rider.bike.pressDial(1);
         CourseRider.waitFor(ride::isFinishing);
+    }
+
+    @Test
+    public void onTvARecreatedVideoCourseListShowsEachCourseOnce() throws Exception {
+        ActivityController<VideoCourseTvActivity> controller = Robolectric.buildActivity(VideoCourseTvActivity.class).setup();
+        CourseRider.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.recycleView)).getChildCount() == 2);
+        controller.recreate();
+        CourseRider.idle(1000);
+        assertEquals(2, ((RecyclerView) controller.get().findViewById(R.id.recycleView)).getAdapter().getItemCount());
     }
 
     @Test
