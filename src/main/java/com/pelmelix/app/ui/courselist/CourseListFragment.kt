@@ -48,12 +48,14 @@ class CourseListFragment :BaseFragment<CourseListViewModel, CourseListFragmentBi
             val id = bundle.getInt("id",1)
             viewModel.initView(image,title,desc,id.toString())
         }
-        // Page 1 is requested before the observer is attached; the LiveData still delivers its
-        // latest value once observed.
+        // Page 1 is requested for every new view; a page the view model still holds from an
+        // earlier view (the activity was re-created) is skipped, not appended again.
+        val kept = viewModel.courseList.value
         viewModel.getCourse(page)
 
 
         viewModel.courseList.observe(viewLifecycleOwner, Observer {
+            if (kept != null && it === kept) return@Observer
             // Each emitted page is appended, so the list grows with every load.
             courseListAdapter.addData(it)
         })
