@@ -38,10 +38,12 @@ class PowerClassroomFragment : BaseFragment<PowerClassroomViewModel, PowerClassr
     }
 
     private fun initData() {
-        // The first page is requested before observing; LiveData still delivers the value posted
-        // for it once the observer is attached.
+        // The first page is requested for every new view; a page the view model still holds from
+        // an earlier view (the activity was re-created) is skipped, not appended again.
+        val kept = viewModel.courseCategory.value
         viewModel.getCourseCategory(page)
         viewModel.courseCategory.observe(viewLifecycleOwner, Observer {
+            if (kept != null && it === kept) return@Observer
             // Every result stops the refresh spinner, including pages loaded by scrolling.
             dataBinding.swipeRefreshLayout.isRefreshing = false
             powerClassroomAdapter.addData(it)
