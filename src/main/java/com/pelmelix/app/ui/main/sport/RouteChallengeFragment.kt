@@ -35,10 +35,12 @@ class RouteChallengeFragment :
     }
 
     private fun initData() {
-        // The first page is requested before the observer is attached; this works because LiveData
-        // hands its latest value to an observer added later.
+        // The first page is requested for every new view; a page the view model still holds from
+        // an earlier view (the activity was re-created) is skipped, not appended again.
+        val kept = viewModel.routesLiveData.value
         viewModel.loadRoutes(page)
         viewModel.routesLiveData.observe(viewLifecycleOwner, Observer<ArrayList<RouteInfo>> { routeList ->
+            if (kept != null && routeList === kept) return@Observer
             dataBinding.swipeRefreshLayout.isRefreshing = false
             // Results are appended rather than replacing the list, so the page-1 reset depends on
             // the adapter being cleared in the refresh listener first.
