@@ -50,7 +50,7 @@ class CourseIndexFragment : BaseFragment<CourseIndexViewModel, CourseIndexFragme
     fun initData() {
         // The request starts before the observer is attached; this is fine because LiveData
         // delivers the latest posted value to a new observer.
-        viewModel.getCourseCategory_2()
+        viewModel.getCourseCategory()
         viewModel.courseCategory.observe(viewLifecycleOwner, Observer {
             // The value must be non-null here; a null posted value throws. Each emission replaces
             // the category cards from any earlier emission.

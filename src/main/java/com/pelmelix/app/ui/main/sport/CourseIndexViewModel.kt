@@ -18,7 +18,7 @@ class CourseIndexViewModel @Inject constructor(private val courseRepository: Cou
      * This makes a single request for category 0 with "1"; on success the payload is posted from
      * the background thread.
      */
-    fun getCourseCategory_2() {
+    fun getCourseCategory() {
 
         courseRepository.getCourseCategory(0, "1")
             .background()
