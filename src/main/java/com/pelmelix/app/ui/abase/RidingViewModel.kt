@@ -294,9 +294,9 @@ abstract class RidingViewModel(val userRepository: UserRepository, val sportRepo
 		endDistance = instantData.distance
 		// The device reports a running total, so only the change since the last tick is added. A
 		// change of 0, a negative one after a counter reset, or one above 200 is ignored.
-		val temp = endDistance - startDistance
-		if (temp in 1..200) {
-			distanceFromDevice += temp
+		val distanceStep = endDistance - startDistance
+		if (distanceStep in 1..200) {
+			distanceFromDevice += distanceStep
 		}
 		Logger.i("app 的里程 $distanceFromApp , 车子的里程 $distanceFromDevice")
 

@@ -335,12 +335,12 @@ class RouteVideoRidingViewModel @Inject constructor(
         if (endDistance < startDistance) {
             endDistance += 65536
         }
-        // The 16-bit wrap is undone above, so a counter going from 65530 to 4 gives dd = 10. Steps
-        // outside 1..200 are dropped, which discards both zero readings and jumps after a
+        // The 16-bit wrap is undone above, so a counter going from 65530 to 4 gives distanceStep = 10.
+        // Steps outside 1..200 are dropped, which discards both zero readings and jumps after a
         // reconnect or device reset.
-        val dd = endDistance - startDistance
-        if (1 <= dd && 200 >= dd) {
-            distance += dd
+        val distanceStep = endDistance - startDistance
+        if (1 <= distanceStep && 200 >= distanceStep) {
+            distance += distanceStep
         }
         startDistance = data.distance
 
@@ -353,9 +353,9 @@ class RouteVideoRidingViewModel @Inject constructor(
         }
         // Same wrap handling as distance; only steps of 1..100 per sample are added, so a sudden
         // jump in the device counter never inflates the session total.
-        val dc = endCalorie - startCalorie
-        if (1 <= dc && 100 >= dc) {
-            calorie += dc
+        val calorieStep = endCalorie - startCalorie
+        if (1 <= calorieStep && 100 >= calorieStep) {
+            calorie += calorieStep
         }
         startCalorie = data.calorie
     }
