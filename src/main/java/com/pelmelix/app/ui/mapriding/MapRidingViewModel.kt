@@ -195,11 +195,11 @@ class MapRidingViewModel @Inject constructor(userRepository: UserRepository, spo
     private fun parseSlopeToAngle(slope: Double) {
         // Slope is a percentage, so 5.0 becomes atan(0.05), about 2.86 degrees; a downhill -5.0
         // gives -2.86, which is shifted to about 177.14 so the angle is always within 0 to 180.
-        var  angel = Math.toDegrees(atan(slope.div(100f)))
-        if(angel < 0){
-            angel += 180f
+        var  angle = Math.toDegrees(atan(slope.div(100f)))
+        if(angle < 0){
+            angle += 180f
         }
-        sportAttribute.angle = angel.toDouble()
+        sportAttribute.angle = angle.toDouble()
     }
 
     override fun onNewCalSpeed() {
