@@ -172,15 +172,15 @@ class SpeedUtils {
             if (sportAttribute.angle.toDouble() < 90) {
                 //如果是上坡的话，当前踏频低于 10 只会有减速
                 if(instantData.cadence<10){
-                    val gg = smoothSpeed(sportAttribute,instantData,preSpeed)
+                    val coastingSpeed = smoothSpeed(sportAttribute,instantData,preSpeed)
                     // Coasting results at or below 1.5 become 0 and results at or below 3 become
                     // 1.5, matching the fast decay above.
-                    return if(gg<=1.5){
+                    return if(coastingSpeed<=1.5){
                         gotoHandler(0f)
-                    }else if(gg<=3){
+                    }else if(coastingSpeed<=3){
                         gotoHandler(1.5f)
                     }else{
-                        gotoHandler(gg)
+                        gotoHandler(coastingSpeed)
                     }
                 }
                 //计算 踏频高于 10 的情况 ,由于三次方程一共会有三个根，但是我们只需要用到正根就就好
@@ -199,13 +199,13 @@ class SpeedUtils {
                 //下坡为什么是 加减， 因为在侧面平视视角 下坡时 摩擦力是向上的帮助速度 ，而重力是向下的 沿着坡度向下的加速阻力
                 // 所以速度的平衡多了一个下坡的
                 if(instantData.cadence<10){
-                    val gg = smoothSpeed(sportAttribute,instantData,preSpeed)
-                    return if(gg<=1.5){
+                    val coastingSpeed = smoothSpeed(sportAttribute,instantData,preSpeed)
+                    return if(coastingSpeed<=1.5){
                         gotoHandler(0f)
-                    }else if(gg<=3){
+                    }else if(coastingSpeed<=3){
                         gotoHandler(1.5f)
                     }else{
-                        gotoHandler(gg)
+                        gotoHandler(coastingSpeed)
                     }
                 }
                 // Downhill, passing -k2 makes gravity help, so the cubic solves for a higher
