@@ -72,12 +72,12 @@ class ErgRidingBeforeFragment : DeviceServiceFragment<ErgRidingBeforeViewModel, 
         dataBinding.viewToolBar.btnClose.setOnClickListener {
             activity!!.finish()
         }
-        dataBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
+        dataBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val statusBarHeight = resources.getDimension(R.dimen.status_bar_height).toInt()
             // AppBarLayout offsets run from 0 (fully expanded) down to a negative value. Full
             // collapse is when the offset equals toolbar height minus app bar height plus status
             // bar height; any other offset counts as expanded.
-            if ((dataBinding.toolbar.height - dataBinding.appBar.height + statusBarHeight) == p1) {
+            if ((dataBinding.toolbar.height - dataBinding.appBar.height + statusBarHeight) == verticalOffset) {
                 //Collapsing
                 dataBinding.viewToolBar.btnClose.setImageResource(R.drawable.ic_arrow_left_black_1)
                 dataBinding.viewToolBar.btnRight.setImageResource(R.drawable.ic_star_black)
