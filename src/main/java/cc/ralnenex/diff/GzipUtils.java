@@ -27,7 +27,7 @@ public class GzipUtils {
             v = Math.round(v * Math.pow(10, scale));
             v /= Math.pow(10, scale);
         }
-        return (double) v;
+        return v;
     }
 
 
