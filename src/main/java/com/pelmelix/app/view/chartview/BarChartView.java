@@ -191,9 +191,9 @@ public class BarChartView extends FrameLayout {
             dashLineValues.add(new BarEntry(i, maxY + (0.5f * dash)));
         }
 
-        BarDataSet setDotLine = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(0);
-        BarDataSet set1 = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(1);
-        BarDataSet dashLineData = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(2);
+        BarDataSet setDotLine = (BarDataSet) mChart.getData().getDataSetByIndex(0);
+        BarDataSet set1 = (BarDataSet) mChart.getData().getDataSetByIndex(1);
+        BarDataSet dashLineData = (BarDataSet) mChart.getData().getDataSetByIndex(2);
         // When no colors are given, the set keeps its previous colors. The colors apply in order
         // to the sorted entries and repeat when there are more entries than colors.
         int[] colors = getEntryColors(dataType);
@@ -256,7 +256,7 @@ public class BarChartView extends FrameLayout {
             });
         }
 
-        ((BarData) mChart.getData()).notifyDataChanged();
+        mChart.getData().notifyDataChanged();
         mChart.notifyDataSetChanged();
         mChart.invalidate();
     }
