@@ -53,10 +53,6 @@ class DfuHandshake constructor(val onHandshakeResult: OnHandshakeResult) {
                     if (data == null) {
                         throw  NullPointerException()
                     } else {
-                        val sourceCode = if (data.isNotEmpty()) {
-                            data[0]
-                        } else 0
-
                         val cmd = if (data.size >= 2) {
                             data[1]
                         } else 0
