@@ -198,22 +198,22 @@ class FreeRidingCard(context: Context, option: FreeRidingCardOption, viewModel: 
 
     private fun initCountDown() {
         dataBinding.viewCountDownAnimation.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
 
             // The Start event is sent only after the countdown finishes, not when the start panel
             // is tapped.
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(animation: Animator?) {
                 dataBinding.viewCountDownAnimation.visibility = View.GONE
                 (eventObservable as PublishSubject<ClickEvent>).onNext(ClickEvent.Start)
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(animation: Animator?) {
 
             }
 
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationStart(animation: Animator?) {
                 dataBinding.viewCountDownAnimation.visibility = View.VISIBLE
             }
 
