@@ -84,16 +84,16 @@ class CalorieCalUtils{
         private fun getKofBMI(userWeight: Int, userHeight: Float): Float {
             // BMI is weight divided by height squared, so height must be in metres; a height of 0
             // gives Infinity and falls into the last band.
-            val code = userWeight / (userHeight * userHeight)
-            if (code < 18.5) {
+            val bmi = userWeight / (userHeight * userHeight)
+            if (bmi < 18.5) {
                 return 5f
-            } else if (code >= 18.5 && code < 23.9) {
+            } else if (bmi >= 18.5 && bmi < 23.9) {
                 return 5f
-            } else if (code >= 23.9 && code < 26.9) {
+            } else if (bmi >= 23.9 && bmi < 26.9) {
                 return 5.4f
-            } else if (code >= 26.9 && code < 29.9) {
+            } else if (bmi >= 26.9 && bmi < 29.9) {
                 return 5.6f
-            } else if (code >= 29.9 && code < 40.0) {
+            } else if (bmi >= 29.9 && bmi < 40.0) {
                 return 5.8f
             } else {
                 return 6f
