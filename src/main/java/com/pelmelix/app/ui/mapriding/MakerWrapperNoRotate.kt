@@ -10,58 +10,58 @@ import com.autonavi.amap.mapcore.IPoint
  * Wraps a Marker and hands every call to it, except that rotation is disabled: the angle always
  * reads 0 and setRotateAngle does nothing.
  */
-class MakerWrapperNoRotate(val maker: Marker) : BasePointOverlay() {
+class MakerWrapperNoRotate(val marker: Marker) : BasePointOverlay() {
 
-    override fun startAnimation(): Boolean = maker.startAnimation()
+    override fun startAnimation(): Boolean = marker.startAnimation()
 
-    override fun getSnippet(): String = maker.snippet
+    override fun getSnippet(): String = marker.snippet
 
-    override fun setAnimation(animation: Animation?) = maker.setAnimation(animation)
+    override fun setAnimation(animation: Animation?) = marker.setAnimation(animation)
 
-    override fun destroy() = maker.destroy()
+    override fun destroy() = marker.destroy()
 
-    override fun getId(): String = maker.id
+    override fun getId(): String = marker.id
 
-    override fun showInfoWindow() = maker.showInfoWindow()
+    override fun showInfoWindow() = marker.showInfoWindow()
 
     /**
      * Always 0, so anything that rotates by this angle leaves the marker upright.
      */
     override fun getRotateAngle() = 0f
 
-    override fun remove() = maker.remove()
+    override fun remove() = marker.remove()
 
-    override fun getObject(): Any = maker.`object`
+    override fun getObject(): Any = marker.`object`
 
-    override fun getPosition(): LatLng = maker.position
+    override fun getPosition(): LatLng = marker.position
 
     override fun setObject(obj: Any?) {
-        maker.`object` = obj
+        marker.`object` = obj
     }
 
     override fun setVisible(visible: Boolean) {
-        maker.isVisible = visible
+        marker.isVisible = visible
     }
 
     override fun setPosition(position: LatLng?) {
-        maker.position = position
+        marker.position = position
     }
 
     override fun setTitle(title: String?) {
-        maker.title = title
+        marker.title = title
     }
 
     override fun setSnippet(snippet: String?) {
-        maker.snippet = snippet
+        marker.snippet = snippet
     }
 
-    override fun getTitle(): String = maker.title
+    override fun getTitle(): String = marker.title
 
     override fun setGeoPoint(geoPoint: IPoint?) {
-        maker.setGeoPoint(geoPoint)
+        marker.setGeoPoint(geoPoint)
     }
 
-    override fun isVisible() = maker.isVisible
+    override fun isVisible() = marker.isVisible
 
     override fun setRotateAngle(rotateAngle: Float) {
         // rotation is ignored so the marker keeps its orientation
