@@ -36,7 +36,7 @@ class WeChatLoginViewModel @Inject constructor(
     fun loginWechat() {
         var token = ""
         disposeAfterClear {
-            val ob =
+            val ticketRequest =
                 wechatApi
                     .getToken(
                         SystemConfig.WX_API_HOST + "cgi-bin/token",
@@ -58,7 +58,7 @@ class WeChatLoginViewModel @Inject constructor(
                         }
                     }
                     .background()
-            request(ob, this,
+            request(ticketRequest, this,
                 { ticket ->
                     if (ticket.ticket != null) {
                         doGetQrCode(ticket.ticket, token)
