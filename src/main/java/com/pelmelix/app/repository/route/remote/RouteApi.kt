@@ -15,7 +15,7 @@ interface RouteApi {
 
     @GET("/course/v1/route")
     fun getRouteById(
-            @Query("id_ls") jasonListOfIds: String,
+            @Query("id_ls") jsonListOfIds: String,
             @Query("page") page: String,
             @Query("page_size") page_size: String): Single<Resource<RouteInfosRemote>>
 
@@ -25,7 +25,7 @@ interface RouteApi {
      */
     @GET("/course/v1/route")
     fun getRouteById(
-            @Query("id_ls") jasonListOfIds: String,
+            @Query("id_ls") jsonListOfIds: String,
             @Query("page") page: String,
             @Query("page_size") page_size: String,
             @Query("category") category: String): Single<Resource<RouteInfosRemote>>
@@ -36,6 +36,6 @@ interface RouteApi {
      */
     @Headers("Func:get_by_route_id")
     @GET("/course/v1/route_point")
-    fun getRoutePointById(@Query("route_id_ls") jasonListOfIds: String): Single<Resource<RoutesPointsRemote>>
+    fun getRoutePointById(@Query("route_id_ls") jsonListOfIds: String): Single<Resource<RoutesPointsRemote>>
 
 }
