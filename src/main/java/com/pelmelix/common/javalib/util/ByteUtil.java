@@ -282,7 +282,7 @@ public class ByteUtil {
 
 	private static int unsignedBytesToInt(byte b0, byte b1) {
 		// Little-endian here, unlike the other two-byte readers: b0 is the low byte.
-		return (int) (unsignedByteToInt(b0) + (unsignedByteToInt(b1) << 8));
+		return unsignedByteToInt(b0) + (unsignedByteToInt(b1) << 8);
 	}
 
 	/**
