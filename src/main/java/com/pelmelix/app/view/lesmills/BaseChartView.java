@@ -173,7 +173,7 @@ public abstract class BaseChartView extends FrameLayout {
      * then is a redraw requested.
      */
     public void notifyDataSetChanged() {
-        ((CombinedData) mChart.getData()).notifyDataChanged();
+        mChart.getData().notifyDataChanged();
         mChart.notifyDataSetChanged();
         mChart.invalidate();
     }

@@ -98,7 +98,7 @@ public class LineChartView extends BaseChartView {
                 // that the getters rely on.
                 lDataSet.setValues(lvalues);
                 rDataSet.setValues(rvalues);
-                ((CombinedData) getChart().getData()).notifyDataChanged();
+                getChart().getData().notifyDataChanged();
             }
 
             @Override
@@ -119,7 +119,7 @@ public class LineChartView extends BaseChartView {
                 // stay valid.
                 lDataSet.setValues(lvalues);
                 rDataSet.setValues(rvalues);
-                ((CombinedData) getChart().getData()).notifyDataChanged();
+                getChart().getData().notifyDataChanged();
             }
         });
 
@@ -149,7 +149,7 @@ public class LineChartView extends BaseChartView {
     public LineDataSet getLeftDataSet() {
         // The index has to match the order in which getLineData builds the sets; reordering that
         // constructor would break all four getters.
-        return (LineDataSet) ((CombinedData) getChart().getData()).getDataSetByIndex(1);
+        return (LineDataSet) getChart().getData().getDataSetByIndex(1);
     }
 
     /**
@@ -158,7 +158,7 @@ public class LineChartView extends BaseChartView {
      * @return
      */
     public LineDataSet getLeftLinePos() {
-        return (LineDataSet) ((CombinedData) getChart().getData()).getDataSetByIndex(3);
+        return (LineDataSet) getChart().getData().getDataSetByIndex(3);
     }
 
     /**
@@ -168,7 +168,7 @@ public class LineChartView extends BaseChartView {
      */
     @Override
     public LineDataSet getRightDataSet() {
-        return (LineDataSet) ((CombinedData) getChart().getData()).getDataSetByIndex(0);
+        return (LineDataSet) getChart().getData().getDataSetByIndex(0);
     }
 
     /**
@@ -177,7 +177,7 @@ public class LineChartView extends BaseChartView {
      * @return
      */
     public LineDataSet getRightLinePos() {
-        return (LineDataSet) ((CombinedData) getChart().getData()).getDataSetByIndex(2);
+        return (LineDataSet) getChart().getData().getDataSetByIndex(2);
     }
 
     /**
