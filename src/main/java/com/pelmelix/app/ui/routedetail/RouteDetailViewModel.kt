@@ -7,7 +7,6 @@ import com.pelmelix.app.foundation.utils.request
 import com.pelmelix.app.repository.route.RouteRepository
 import com.pelmelix.app.repository.route.entity.PointInfo
 import com.pelmelix.app.repository.route.entity.RouteInfo
-import com.pelmelix.app.repository.route.entity.RoutePoint
 import com.pelmelix.app.repository.sport.SportRepository
 import com.pelmelix.app.repository.sport.entity.ExerciseSummaryInfo
 import com.pelmelix.app.repository.sport.entity.SportStatus
@@ -124,8 +123,8 @@ class RouteDetailViewModel @Inject constructor(
 
         for (pointInfo in point_info) {
             // Only the first polyline of each point gives its elevation, and it must be a
-            // RoutePoint or the cast throws. An empty polylines list throws too.
-            map[pointInfo.start.toInt()] = (pointInfo.polylines[0] as RoutePoint).elevation
+            // RoutePoint or the implicit cast throws. An empty polylines list throws too.
+            map[pointInfo.start.toInt()] = pointInfo.polylines[0].elevation
         }
 
         // Sorting by key means the chart runs in ascending start order whatever order the points

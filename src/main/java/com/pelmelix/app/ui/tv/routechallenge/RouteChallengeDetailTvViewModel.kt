@@ -7,7 +7,6 @@ import com.pelmelix.app.foundation.utils.request
 import com.pelmelix.app.repository.route.RouteRepository
 import com.pelmelix.app.repository.route.entity.PointInfo
 import com.pelmelix.app.repository.route.entity.RouteInfo
-import com.pelmelix.app.repository.route.entity.RoutePoint
 import com.pelmelix.app.repository.sport.SportRepository
 import com.pelmelix.app.repository.sport.entity.ExerciseSummaryInfo
 import com.pelmelix.app.repository.sport.entity.SportStatus
@@ -123,7 +122,7 @@ class RouteChallengeDetailTvViewModel @Inject constructor(
         point_info.forEach {
             var key = it.start
             // Throws if a point has no polylines or its first element is not a RoutePoint.
-            val value = (it.polylines.get(0) as RoutePoint).elevation
+            val value = it.polylines.get(0).elevation
             map.put(key.toInt(), value)
         }
         map.keys.sortedBy { it }.forEach {
