@@ -51,7 +51,7 @@ class AccountManageFragment : BaseFragment<AccountManageViewModel, AccountManage
   fun onWxEvent(wxEvent: WxEvent) {
     if (wxEvent.baseResp is SendAuth.Resp) {
       viewModel.snsBind(IntentConstant.WEIXIN,
-          (wxEvent.baseResp as SendAuth.Resp).code)
+          wxEvent.baseResp.code)
     }
   }
 

@@ -35,7 +35,7 @@ class RouteChallengeTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CourseViewHolder) {
-            (holder as CourseViewHolder).onBind(mData[position], position)
+            holder.onBind(mData[position], position)
         }
     }
 
