@@ -147,8 +147,7 @@ public class Diff<T> {
         Log.e("XXX", " " + r.toString());
         // The full text is built in memory before compression, so memory grows with the number of
         // samples.
-        byte[] aCompress = GzipUtils.compress(GzipUtils.str2Bytes(r.toString()));
-        return aCompress;
+        return GzipUtils.compress(GzipUtils.str2Bytes(r.toString()));
     }
 
 

@@ -33,8 +33,7 @@ class CalorieCalUtils{
         private fun getBaseKcal(time: Float, age: Int, sex: Int, userWeight: Int): Float {
             // The daily value is divided by 86400 seconds to get a per-second rate, then scaled by
             // time.
-            val kcal = getKofDay(age, sex, userWeight.toFloat()) / (24 * 60 * 60) * time
-            return kcal
+            return getKofDay(age, sex, userWeight.toFloat()) / (24 * 60 * 60) * time
         }
 
         /**

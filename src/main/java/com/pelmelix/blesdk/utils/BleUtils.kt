@@ -36,8 +36,7 @@ object BleUtils {
         val macAddress = ByteArray(6)
         manufacturerData.copyInto(macAddress, 0, 0, 6)
         val macHex = bytesToHex(macAddress).uppercase()
-        val formattedMac = formatMacAddress(macHex)
-        return formattedMac
+        return formatMacAddress(macHex)
 
     }
 

@@ -87,7 +87,6 @@ data class UserRecord(
     }
 
     fun toLocalSport(): Sport {
-        val sport = Sport()
-        return sport
+        return Sport()
     }
 }
