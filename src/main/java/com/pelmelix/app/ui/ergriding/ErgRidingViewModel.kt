@@ -123,7 +123,6 @@ class ErgRidingViewModel @Inject constructor(
     }
 
     override fun onInstantDataChanged(instantData: InstantData) {
-        val power = instantData.power
         // The zone label is derived from live power against the FTP set in loadCourse.
         gradeDescriptionLiveData.postValue(ErgRidingLocalDataUtils.instance.getZoneState(instantData.power, ftpLiveData.value!!));
         powerLiveData.postValue(instantData.power)

@@ -135,10 +135,7 @@ class AccountManageFragment : BaseFragment<AccountManageViewModel, AccountManage
             result.errorCode
             result.errorMessage
           } else {
-            val sessionKey = result.accessToken
             val authCode = result.code
-            val macKey = result.macKey
-            val macAlgorithm = result.macAlgorithm
             // Only the auth code is sent to bind the Xiaomi account.
             viewModel.snsBind(IntentConstant.XIAOMI, authCode)
           }

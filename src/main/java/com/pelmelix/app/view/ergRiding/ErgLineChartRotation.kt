@@ -177,7 +177,6 @@ class ErgLineChartRotation(context: Context?, attrs: AttributeSet?) : LineChart(
 
 
         course.script_info?.script_point_info!!.forEach{
-            val max = course.script_info?.script_point_info!!.maxByOrNull{it.intensity}
            // Every segment is drawn at height 100, so a fixed maximum of 100 makes each fill span
            // the full chart height regardless of intensity.
            axisLeft.axisMaximum = 100f
