@@ -6,7 +6,7 @@ public class DealerUtil {
      * gives 123, then encodes it with long2Str.
      */
     public static String double2Str(double diffValue, long magnificationTimes) {
-        double number = diffValue * 1.0 * magnificationTimes;
+        double number = diffValue * magnificationTimes;
         long targetValue = Math.round(number);
         return long2Str(targetValue);
 
