@@ -63,7 +63,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j12_theBikeFoundByTheScanIsBoundFromTheTvHomesDeviceButton() throws Exception {
+    public void theBikeFoundByTheScanIsBoundFromTheTvHomesDeviceButton() throws Exception {
         Robolectric.buildActivity(MainTvActivity.class).setup().get().findViewById(R.id.btnDevice).performClick();
         Activity manage = next(DeviceManageActivity.class);
         waitFor(() -> manage.findViewById(R.id.btnAddDevice) != null);
@@ -84,7 +84,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j12_aBikeWhoseQrCodeWasReadIsBoundOnceTheScanFindsIt() throws Exception {
+    public void aBikeWhoseQrCodeWasReadIsBoundOnceTheScanFindsIt() throws Exception {
         Activity add = Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
         add.findViewById(R.id.btnScan).performClick();
         Intent scanner = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -98,7 +98,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j13_aBikeBoundOnlyOnTheServerConnectsFromTheTvHomeAndReconnects() throws Exception {
+    public void aBikeBoundOnlyOnTheServerConnectsFromTheTvHomeAndReconnects() throws Exception {
         rider.service.deviceRepository.bindUserDevice(String.valueOf(rider.userId), "MG03_" + BikeRider.DEVICE_ID)
                 .subscribeOn(Schedulers.io()).blockingGet();
         List<ConnectStatus> states = new ArrayList<>();
@@ -131,7 +131,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j14_theDeviceInformationPageShowsTheBikesPartsRenamesAndUnbindsIt() throws Exception {
+    public void theDeviceInformationPageShowsTheBikesPartsRenamesAndUnbindsIt() throws Exception {
         rider.bindAndConnect();
         FragmentActivity manage = deviceManageOfTheConnectedBike();
         manage.findViewById(R.id.clMyDevice).performClick();
@@ -153,7 +153,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j15_theBikeJoinsTheWifiNetworkChosenOnItsSetupPage() throws Exception {
+    public void theBikeJoinsTheWifiNetworkChosenOnItsSetupPage() throws Exception {
         rider.bike.addNetwork("Pelmelix-Home", "rideon123");
         rider.bindAndConnect();
         Activity wifi = Robolectric.buildActivity(WifiSettingsActivity.class, new Intent(app, WifiSettingsActivity.class)
@@ -180,7 +180,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j16_theFirmwareUpdateSendsThePackagesImageToTheBikesBootloader() throws Exception {
+    public void theFirmwareUpdateSendsThePackagesImageToTheBikesBootloader() throws Exception {
         RobolectricRadio.install(rider.bike.getBootloader());
         rider.bindAndConnect();
         FragmentActivity manage = deviceManageOfTheConnectedBike();
@@ -208,7 +208,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void j18_theInstallersPageUnbindsTheRidersBikeOnTheServer() throws Exception {
+    public void theInstallersPageUnbindsTheRidersBikeOnTheServer() throws Exception {
         rider.service.deviceRepository.bindUserDevice(String.valueOf(rider.userId), "MG03_" + BikeRider.DEVICE_ID)
                 .subscribeOn(Schedulers.io()).blockingGet();
         Activity install = Robolectric.buildActivity(InstallActivity.class).setup().get();
