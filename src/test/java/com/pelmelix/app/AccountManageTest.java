@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: account manage of a signed-in rider (phone settings; TV settings' account page). */
+/** Account manage of a signed-in rider (phone settings; TV settings' account page). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManageTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J25: course-video and route-video rides, each ended from the pause dialog. */
+/** Course-video and route-video rides, each ended from the pause dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseAndRouteVideoRideTest {
     private CourseRider rider;

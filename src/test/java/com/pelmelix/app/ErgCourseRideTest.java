@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: a power (ERG) course ride, from its category's course list to the saved ride. */
+/** A power (ERG) course ride, from its category's course list to the saved ride. */
 @RunWith(RobolectricTestRunner.class)
 public class ErgCourseRideTest {
     private CourseRider rider;

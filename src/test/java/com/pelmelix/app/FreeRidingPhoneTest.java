@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the phone home's free ride card on the stand-in bike, its full-screen view, Stop. */
+/** The phone home's free ride card on the stand-in bike, its full-screen view, Stop. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeRidingPhoneTest {
     private RiderOnBike rider;

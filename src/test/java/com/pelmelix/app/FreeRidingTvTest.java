@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J20: the TV home's free ride tile, a time target, a ride on the stand-in bike (its power as a share of the rider's FTP), Back, End. */
+/** The TV home's free ride tile, a time target, a ride on the stand-in bike (its power as a share of the rider's FTP), Back, End. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeRidingTvTest {
     private RiderOnBike rider;

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01: phone + SMS login through LoginActivity's own screens, against the replacement server. */
+/** Phone + SMS login through LoginActivity's own screens, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xlarge-land-television")
 public class LoginActivityTest {

@@ -61,7 +61,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** J06 register, J07 first-run profile, J08 FTP questionnaire and zones, J09 personal info. */
+/** Register, first-run profile, FTP questionnaire and zones, personal info. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 

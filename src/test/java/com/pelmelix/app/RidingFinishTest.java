@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the ride-finished screen that a stopped ride opens with RidingFinishActivity.start. */
+/** The ride-finished screen that a stopped ride opens with RidingFinishActivity.start. */
 @RunWith(RobolectricTestRunner.class)
 public class RidingFinishTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 
-/** J23: the route challenge on the map, against the rider's uploaded best time on the route. */
+/** The route challenge on the map, against the rider's uploaded best time on the route. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteChallengeRideTest {
     private CourseRider rider;

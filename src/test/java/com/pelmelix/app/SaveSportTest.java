@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** J26: a ride on the stand-in bike saved as a FIT file, uploaded by SaveSportIntentService; J33: its detail charts that file. */
+/** A ride on the stand-in bike saved as a FIT file, uploaded by SaveSportIntentService; its detail charts that file. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveSportTest {
     private RiderOnBike rider;

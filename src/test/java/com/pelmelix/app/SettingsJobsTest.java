@@ -57,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings and support jobs (J11, J35-J40) of a rider signed in on the replacement server. */
+/** Settings and support screens of a rider signed in on the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

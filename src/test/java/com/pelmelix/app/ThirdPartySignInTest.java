@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J02-J05: WeChat, WeChat QR (TV) and Xiaomi sign-in from the login screen, and binding one to a phone account. */
+/** WeChat, WeChat QR (TV) and Xiaomi sign-in from the login screen, and binding one to a phone account. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartySignInTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 on TV and J24: the TV route list opens the map ride of a map route and the video ride of a real-scene route. */
+/** On TV, the route list opens the map ride of a map route and the video ride of a real-scene route. */
 @RunWith(RobolectricTestRunner.class)
 public class TvRouteRideTest {
     private CourseRider rider;

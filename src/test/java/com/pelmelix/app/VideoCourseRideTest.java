@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J22: a video (Les Mills) course ride; the clip plays while the rider rides. */
+/** A video (Les Mills) course ride; the clip plays while the rider rides. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCourseRideTest {
     private CourseRider rider;
