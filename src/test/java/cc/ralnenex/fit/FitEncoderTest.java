@@ -36,6 +36,26 @@ public class FitEncoderTest {
                 .setHeartRate(heartRate, date).setSpeed(speed, date).setGear(gear);
     }
 
+    /** Decodes the file name under the folder into its file ids and its records. */
+    private void decode(String name, final List<FileIdMesg> ids, final List<FitRecord> records) {
+        FitDecoder.decoder(new java.io.File(folder.getRoot(), name).getPath(), new DecoderMesgListener() {
+            public void onMesg(FileIdMesg m) {
+                ids.add(m);
+            }
+            public void onMesg(UserProfileMesg m) {}
+            public void onMesg(DeviceInfoMesg m) {}
+            public void onMesg(MonitoringMesg m) {}
+            public void onMesg(EventMesg m) {}
+            public void onMesg(LapMesg m) {}
+            public void onMesg(ActivityMesg m) {}
+            public void onDescription(DeveloperFieldDescription d) {}
+
+            public void onMesg(RecordMesg m) {
+                records.add(FitDataMapper.transform(m));
+            }
+        });
+    }
+
     @Test
     public void rideWrittenByEncoderDecodesToTheSameRecords() {
         // FIT timestamps have whole-second resolution.
@@ -56,20 +76,7 @@ public class FitEncoderTest {
         encoder.close();
 
         final List<FitRecord> read = new ArrayList<>();
-        FitDecoder.decoder(new java.io.File(folder.getRoot(), "ride.fit").getPath(), new DecoderMesgListener() {
-            public void onMesg(FileIdMesg m) {}
-            public void onMesg(UserProfileMesg m) {}
-            public void onMesg(DeviceInfoMesg m) {}
-            public void onMesg(MonitoringMesg m) {}
-            public void onMesg(EventMesg m) {}
-            public void onMesg(LapMesg m) {}
-            public void onMesg(ActivityMesg m) {}
-            public void onDescription(DeveloperFieldDescription d) {}
-
-            public void onMesg(RecordMesg m) {
-                read.add(FitDataMapper.transform(m));
-            }
-        });
+        decode("ride.fit", new ArrayList<>(), read);
 
         assertEquals(written.size(), read.size());
         for (int i = 0; i < written.size(); i++) {
@@ -93,19 +100,7 @@ public class FitEncoderTest {
         encoder.close();
 
         final List<FileIdMesg> ids = new ArrayList<>();
-        FitDecoder.decoder(new java.io.File(folder.getRoot(), "type.fit").getPath(), new DecoderMesgListener() {
-            public void onMesg(FileIdMesg m) {
-                ids.add(m);
-            }
-            public void onMesg(UserProfileMesg m) {}
-            public void onMesg(DeviceInfoMesg m) {}
-            public void onMesg(MonitoringMesg m) {}
-            public void onMesg(EventMesg m) {}
-            public void onMesg(LapMesg m) {}
-            public void onMesg(ActivityMesg m) {}
-            public void onDescription(DeveloperFieldDescription d) {}
-            public void onMesg(RecordMesg m) {}
-        });
+        decode("type.fit", ids, new ArrayList<>());
 
         assertEquals(1, ids.size());
         assertEquals(com.garmin.fit.File.ACTIVITY, ids.get(0).getType());

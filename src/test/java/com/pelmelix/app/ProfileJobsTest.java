@@ -233,19 +233,25 @@ public class ProfileJobsTest {
                 new okhttp3.Request.Builder().url(saved.getAvatar()).build()).execute().body().bytes());
     }
 
-    @Test
-    public void questionnaireAnswersGiveTheFtpAndItsPowerZones() throws Exception {
-        signIn();
+    /** From the questionnaire's welcome page, the ability questions answered with these choices. */
+    private QnrAbilityActivity answerQuestionnaire(int... answers) throws InterruptedException {
         QuestionnaireActivity welcome = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
         welcome.findViewById(R.id.btnConfirm).performClick();
         QnrAbilityActivity qnr = Robolectric.buildActivity(QnrAbilityActivity.class,
                 waitForStart(welcome, QnrAbilityActivity.class)).setup().get();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        // More than three times a week, over an hour, keep fit: entry 2*6 + 2*2 of the men's table (weight not over 70 kg).
-        for (int answer : new int[] {2, 2, 1}) {
+        for (int answer : answers) {
             ((RadioGroup) qnr.findViewById(R.id.btnChoices)).getChildAt(answer).performClick();
         }
+        return qnr;
+    }
+
+    @Test
+    public void questionnaireAnswersGiveTheFtpAndItsPowerZones() throws Exception {
+        signIn();
+        // More than three times a week, over an hour, keep fit: entry 2*6 + 2*2 of the men's table (weight not over 70 kg).
+        QnrAbilityActivity qnr = answerQuestionnaire(2, 2, 1);
         FtpLevelActivity level = Robolectric.buildActivity(FtpLevelActivity.class,
                 waitForStart(qnr, FtpLevelActivity.class)).setup().get();
         assertEquals(270, onServer().getFtp());
@@ -267,16 +273,8 @@ public class ProfileJobsTest {
         login.getUser().getUser_info().setWeight(72);
         userDao.saveLoginKey(login.localEntity());
         userDao.saveLoginUser(login.getUser().localEntity());
-        QuestionnaireActivity welcome = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
-        welcome.findViewById(R.id.btnConfirm).performClick();
-        QnrAbilityActivity qnr = Robolectric.buildActivity(QnrAbilityActivity.class,
-                waitForStart(welcome, QnrAbilityActivity.class)).setup().get();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
         // The same answers at 72 kg: entry 2*6 + 2*2 + 1 of the men's table.
-        for (int answer : new int[] {2, 2, 1}) {
-            ((RadioGroup) qnr.findViewById(R.id.btnChoices)).getChildAt(answer).performClick();
-        }
+        QnrAbilityActivity qnr = answerQuestionnaire(2, 2, 1);
         waitForStart(qnr, FtpLevelActivity.class);
         assertEquals(280, onServer().getFtp());
     }
