@@ -126,6 +126,7 @@ public class PhoneDashboardTest {
         rides.findViewHolderForAdapterPosition(0).itemView.performClick();
         Sport latest = nextStarted(SportDetailActivity.class).getParcelableExtra("sport");
         assertEquals(midnight + 120, latest.getStart_time());
+        assertEquals(midnight + 120 + 1200, latest.getEnd_time());
     }
 
     @Test

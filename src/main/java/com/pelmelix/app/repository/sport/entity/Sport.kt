@@ -323,9 +323,8 @@ class Sport() : Parcelable {
                 sport_time = userRecord.sport_time.toInt()
 
                 start_time = userRecord.start_time
-                // end_time gets the sport_time value, not a timestamp, so end_time minus
-                // start_time is not a duration for these records.
-                end_time = userRecord.sport_time.toLong()
+                // The record has no end time: it is the start plus the riding time, both in seconds.
+                end_time = userRecord.start_time + userRecord.sport_time
 
 
                 avg_rpm = userRecord.avg_rpm
