@@ -17,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** Course-video and route-video rides, each ended from the pause dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +82,22 @@ public class CourseAndRouteVideoRideTest {
             return !video.isPlaying();
         });
         pauseAndEnd(ride);
+    }
+
+    /** The system re-creates each ride's page (a configuration change): the new page still plays the course's video. */
+    @Test
+    public void recreatedCourseAndRouteVideoRidesStillPlayTheirVideos() throws Exception {
+        for (Class<? extends Activity> page : Arrays.asList(CourseVideoRidingActivity.class, RouteVideoRidingActivity.class)) {
+            Intent intent = new Intent(rider.app, page).putExtra(IntentConstant.BUNDLE_ID, 201);
+            ActivityController<? extends Activity> ride = Robolectric.buildActivity(page, intent).setup();
+            ride.recreate();
+            PLVideoView video = ride.get().findViewById(R.id.viewVideo);
+            CourseRider.waitFor(() -> {
+                rider.bike.ride(150f, 85, 120, 30f, 0.1f);
+                return video.isPlaying();
+            });
+            ride.pause().stop().destroy();
+        }
     }
 
     /** The route video's first script point, torque 8, sets its slope on the bike from the start: 8 / 12 = 0.667°, in hundredths rounded up. */

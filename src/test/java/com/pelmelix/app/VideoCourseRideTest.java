@@ -64,6 +64,16 @@ public class VideoCourseRideTest {
         CourseRider.waitFor(ride::isFinishing);
     }
 
+    /** The system re-creates the ride's page (a configuration change): the new page still plays the course's clip. */
+    @Test
+    public void aRecreatedVideoCourseRideStillPlaysItsClip() throws Exception {
+        Intent course = new Intent(rider.app, CourseLesMillsActivity.class).putExtra(IntentConstant.BUNDLE_ID, 201);
+        ActivityController<CourseLesMillsActivity> ride = Robolectric.buildActivity(CourseLesMillsActivity.class, course).setup();
+        ride.recreate();
+        PLVideoView video = ride.get().findViewById(R.id.viewVideo);
+        CourseRider.waitFor(video::isPlaying);
+    }
+
     @Test
     public void onTvARecreatedVideoCourseListShowsEachCourseOnce() throws Exception {
         ActivityController<VideoCourseTvActivity> controller = Robolectric.buildActivity(VideoCourseTvActivity.class).setup();

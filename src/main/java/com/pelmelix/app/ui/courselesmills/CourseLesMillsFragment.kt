@@ -16,10 +16,12 @@ import com.orhanobut.logger.Logger
  */
 class CourseLesMillsFragment : RidingFragment<CourseLesMillsViewModel, CourseLesMillsFragmentBinding>() {
     /**
-     * Set only through newInstance and not saved in arguments, so it is null if the system
-     * recreates the fragment.
+     * Set through newInstance and kept in the arguments, so a fragment the system recreates still
+     * has it.
      */
-    private var courseId: Int? = null
+    private var courseId: Int?
+        get() = arguments?.getInt("courseId")
+        set(value) { arguments = Bundle().apply { putInt("courseId", value!!) } }
 
     companion object {
         fun newInstance(courseId: Int): CourseLesMillsFragment {
@@ -38,7 +40,7 @@ class CourseLesMillsFragment : RidingFragment<CourseLesMillsViewModel, CourseLes
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Throws if courseId is null, for example after recreation without newInstance.
+        // Throws if courseId is null, that is if the fragment was not made through newInstance.
         viewModel.loadCourse(courseId!!)
 
         var viewVideoPlayer = dataBinding.viewVideoPlayer

@@ -34,8 +34,9 @@ class CourseVideoRidingFragment :
 
     companion object {
         /**
-         * The id is kept only in a field and is not saved in arguments. onActivityCreated
-         * dereferences it with !!, so the fragment must be made through this factory.
+         * The id is kept in the arguments, so a fragment the system recreates still has it.
+         * onActivityCreated dereferences it with !!, so the fragment must be made through this
+         * factory.
          */
         fun newInstance(id: Int): CourseVideoRidingFragment {
             val fragment = CourseVideoRidingFragment()
@@ -44,7 +45,9 @@ class CourseVideoRidingFragment :
         }
     }
 
-    private var courseId: Int? = null
+    private var courseId: Int?
+        get() = arguments?.getInt("courseId")
+        set(value) { arguments = Bundle().apply { putInt("courseId", value!!) } }
     private var controllerDialog: RidingControllerDialog? = null
     private var countDownDialog: CountDownDialog? = null
 

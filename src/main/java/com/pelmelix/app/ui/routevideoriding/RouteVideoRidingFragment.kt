@@ -28,7 +28,9 @@ class RouteVideoRidingFragment :
         CountDownListener {
     private var backPressed = false
     private var container: ViewGroup? = null
-    private var courseId: Int? = null
+    private var courseId: Int?
+        get() = arguments?.getInt("courseId")
+        set(value) { arguments = Bundle().apply { putInt("courseId", value!!) } }
     private var countDownDialog: CountDownDialog? = null
     private var controllerDialog: RidingControllerDialog? = null
 
@@ -48,7 +50,8 @@ class RouteVideoRidingFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // courseId is set only through newInstance; a fragment created any other way throws here.
+        // courseId is set through newInstance and kept in the arguments, so a fragment the system
+        // recreates still has it; a fragment created any other way throws here.
         viewModel.loadCourse(courseId!!)
 
         // Stop the ride once playback is within the last moments of the video
