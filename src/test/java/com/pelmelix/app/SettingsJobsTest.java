@@ -239,16 +239,17 @@ public class SettingsJobsTest {
         return activity;
     }
 
-    @Test
-    public void feedbackWithAnImageReachesTheServerWithTheImagesUrl() throws Exception {
-        SettingActivity activity = feedbackForm("The bike is quiet");
-
-        // The add cell's menu picks an image from the album; the picker and uCrop's crop screen
-        // are outside activities, answered here as they answer.
+    /** The form's image grid, laid out so that its cells can be clicked. */
+    private RecyclerView imageGrid(SettingActivity activity) {
         RecyclerView images = activity.findViewById(R.id.imgRecyclerView);
         images.measure(0, 0);
         images.layout(0, 0, 400, 200);
-        images.getChildAt(0).performClick();
+        return images;
+    }
+
+    /** The add cell's menu picks an image from the album; the picker and uCrop's crop screen are outside activities, answered here as they answer. */
+    private void pickAnImage(SettingActivity activity) throws Exception {
+        imageGrid(activity).getChildAt(0).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.choose_from_album));
         File picked = new File(app.getCacheDir(), "picked.jpg");
@@ -258,6 +259,12 @@ public class SettingsJobsTest {
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.copy(picked.toPath(), new File(cropped.getPath()).toPath());
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+    }
+
+    @Test
+    public void feedbackWithAnImageReachesTheServerWithTheImagesUrl() throws Exception {
+        SettingActivity activity = feedbackForm("The bike is quiet");
+        pickAnImage(activity);
 
         activity.findViewById(R.id.txtRight).performClick();
         waitFor("the feedback on the server", () -> server.feedback().size() == 1);
@@ -268,6 +275,17 @@ public class SettingsJobsTest {
             assertEquals("image bytes", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         waitFor("the thanks", () -> app.getString(R.string.feedback_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A picked image removed from the grid again (a click on its cell) is not sent. */
+    @Test
+    public void anImageRemovedFromTheGridIsNotSent() throws Exception {
+        SettingActivity activity = feedbackForm("No picture after all");
+        pickAnImage(activity);
+        imageGrid(activity).getChildAt(0).performClick();
+        activity.findViewById(R.id.txtRight).performClick();
+        waitFor("the feedback on the server", () -> server.feedback().size() == 1);
+        assertEquals("", server.feedback().get(0).get("image_url"));
     }
 
     @Test

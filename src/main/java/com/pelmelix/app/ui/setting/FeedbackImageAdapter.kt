@@ -67,7 +67,7 @@ class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
     }
 
     fun removeData(position: Int) {
-        mData.removeAt(position)
+        onItemClickListener.onItemRemoved(mData.removeAt(position))
         notifyItemRemoved(position)
     }
 
@@ -83,5 +83,8 @@ class FeedbackImageAdapter(onItemClickListener: OnItemClickListener) :
 
     interface OnItemClickListener {
         fun onItemClick(position: Int)
+
+        /** The image removed from the grid, so that it is not sent either. */
+        fun onItemRemoved(image: String)
     }
 }

@@ -117,6 +117,9 @@ class ProposalAndFeedbackFragment : BaseFragment<ProposalAndFeedbackViewModel, P
                 popup!!.show()
             }
 
+            override fun onItemRemoved(image: String) {
+                viewModel.imageList.remove(image)
+            }
         })
         dataBinding.imgRecyclerView.apply {
             layoutManager = GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
@@ -169,8 +172,8 @@ class ProposalAndFeedbackFragment : BaseFragment<ProposalAndFeedbackViewModel, P
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val imageUri = UCrop.getOutput(data)
                 Logger.i("result from Ucrop imageuri=$imageUri")
-                // The view model list and the adapter list are appended together so the upload
-                // list and the shown thumbnails stay in the same order.
+                // The view model list and the adapter list are added to (and removed from)
+                // together so the upload list holds the shown thumbnails.
                 viewModel.addImage(imageUri.toString())
                 imageAdapter.addData(imageUri.toString())
             } else if (resultCode == UCrop.RESULT_ERROR) {
