@@ -9,10 +9,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelmelix.app.repository.course.entity.CourseList;
 import com.pelmelix.app.service.riding.SaveSportIntentService;
+import com.pelmelix.app.ui.main.sport.PowerClassroomFragment;
 import com.pelmelix.app.utils.IntentConstant;
 import com.pelmelix.blesdk.entity.ErgModeCode;
 
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 /** A power (ERG) course ride, from its category's course list to the saved ride. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +78,28 @@ public class ErgCourseRideTest {
                         && service.getIntExtra("id", -1) > 0));
         assertEquals(RidingFinishActivity.class.getName(),
                 shadowOf(rider.app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The phone's power classroom, the sport tab's first page: a pull to refresh that the server can't answer stops its spinner. */
+    @Test
+    public void aFailedRefreshOfThePowerClassroomStopsItsSpinner() throws Exception {
+        FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.tabSport).performClick();
+        CourseRider.idle(500);
+        Fragment sport = home.getSupportFragmentManager().findFragmentByTag("tab" + MainActivity.SPORT);
+        View classroom = sport.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof PowerClassroomFragment).findFirst().get().getView();
+        RecyclerView categories = classroom.findViewById(R.id.recycleView);
+        CourseRider.waitFor(() -> categories.getAdapter().getItemCount() > 0);
+
+        rider.server.stop();
+        // What a pull does: the spinner shows and the page's refresh listener is told.
+        SwipeRefreshLayout pull = classroom.findViewById(R.id.swipeRefreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        CourseRider.waitFor(() -> !pull.isRefreshing());
     }
 
     @Test

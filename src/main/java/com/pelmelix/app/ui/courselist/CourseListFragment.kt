@@ -59,6 +59,10 @@ class CourseListFragment :BaseFragment<CourseListViewModel, CourseListFragmentBi
             // Each emitted page is appended, so the list grows with every load.
             courseListAdapter.addData(it)
         })
+        viewModel.pageFailed.observe(viewLifecycleOwner, Observer { event ->
+            // The failed page is asked for again when scrolling next settles at the end.
+            event.handle { page = it - 1 }
+        })
 
 
 
@@ -108,7 +112,7 @@ class CourseListFragment :BaseFragment<CourseListViewModel, CourseListFragmentBi
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.canScrollVertically(1)) return
-                // page is advanced before the request, so it always holds the last page asked for.
+                // page is advanced before the request; a failed page sets it back (pageFailed).
                 page++
                 viewModel.getCourse(page)
             }

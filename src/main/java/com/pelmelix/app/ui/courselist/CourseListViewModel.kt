@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 import com.pelmelix.app.foundation.ui.BaseViewModel
+import com.pelmelix.app.foundation.utils.Event
 import com.pelmelix.app.foundation.utils.background
 import com.pelmelix.app.foundation.utils.request
 import com.pelmelix.app.repository.course.CourseRepository
@@ -14,6 +15,10 @@ import javax.inject.Inject
 
 class CourseListViewModel @Inject constructor(private val courseRepository: CourseRepository) : BaseViewModel() {
     var courseList = MutableLiveData<CourseList>()
+    /**
+     * The page whose request failed, so that the list can ask for that page again.
+     */
+    val pageFailed = MutableLiveData<Event<Int>>()
     var imgUrlLiveData=MutableLiveData<String>().apply { value="" }
     var titleLiveData=MutableLiveData<String>().apply { value="" }
     var contentLiveData=MutableLiveData<String>().apply { value="" }
@@ -39,7 +44,7 @@ class CourseListViewModel @Inject constructor(private val courseRepository: Cour
                 // delivered even if several results arrive before the main thread runs.
                 Handler(Looper.getMainLooper()).post { courseList.value = it.data }
             },{
-
+                pageFailed.postValue(Event(page))
             })
     }
 }

@@ -46,6 +46,13 @@ class LessMillListFragment : BaseFragment<LessMillListViewModel, LessmillListFra
                 // before every load, so rows are appended rather than replaced.
                 lessMillAdapter.addAll(viewModel.listCourses)
             })
+        viewModel.pageFailed.observe(viewLifecycleOwner, Observer { event ->
+            event.handle {
+                dataBinding.swipeRefreshLayout.isRefreshing = false
+                // The failed page is asked for again by the next refresh or scroll to the bottom.
+                page = it - 1
+            }
+        })
 
     }
 

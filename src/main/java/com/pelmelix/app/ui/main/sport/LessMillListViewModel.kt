@@ -2,6 +2,7 @@ package com.pelmelix.app.ui.main.sport
 
 import androidx.lifecycle.MutableLiveData
 import com.pelmelix.app.foundation.ui.BaseViewModel
+import com.pelmelix.app.foundation.utils.Event
 import com.pelmelix.app.foundation.utils.background
 import com.pelmelix.app.foundation.utils.request
 import com.pelmelix.app.repository.course.CourseRepository
@@ -17,6 +18,12 @@ class LessMillListViewModel
 
     val listLiveData = MutableLiveData<List<CourseList.CourseInfoBean>>()
 
+    /**
+     * The page whose request failed, so that the list can stop its spinner and ask for that page
+     * again.
+     */
+    val pageFailed = MutableLiveData<Event<Int>>()
+
 
     // Clears the held list, then requests one page with the fixed first argument "5". When the
     // response has data, the list holds only that page and is posted.
@@ -26,7 +33,7 @@ class LessMillListViewModel
             courseRepository
                 .getCourseList("5", page.toString())
                 .background()
-                .request {
+                .request(onError = { pageFailed.postValue(Event(page)) }) {
                     it.data?.let {
                         // course_info must be non-null whenever data is present, otherwise this
                         // throws.

@@ -48,6 +48,13 @@ class PowerClassroomFragment : BaseFragment<PowerClassroomViewModel, PowerClassr
             dataBinding.swipeRefreshLayout.isRefreshing = false
             powerClassroomAdapter.addData(it)
         })
+        viewModel.pageFailed.observe(viewLifecycleOwner, Observer { event ->
+            event.handle {
+                dataBinding.swipeRefreshLayout.isRefreshing = false
+                // The failed page is asked for again by the next refresh or scroll to the bottom.
+                page = it - 1
+            }
+        })
     }
 
     private fun initView() {

@@ -46,6 +46,13 @@ class RouteChallengeFragment :
             // the adapter being cleared in the refresh listener first.
             routeChallengeAdapter.addData(routeList)
         })
+        viewModel.pageFailed.observe(viewLifecycleOwner, Observer { event ->
+            event.handle {
+                dataBinding.swipeRefreshLayout.isRefreshing = false
+                // The failed page is asked for again by the next refresh or scroll to the bottom.
+                page = it - 1
+            }
+        })
     }
 
     private fun initView() {
