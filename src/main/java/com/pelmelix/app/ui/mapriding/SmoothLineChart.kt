@@ -247,9 +247,8 @@ class SmoothLineChart : View {
      * @param x
      */
     fun updateX(x: Float) {
-        // Maps x into pixels with the same scale as the points, but subtracts the view's left edge
-        // rather than the first entry's x, so callers must pass x in the matching origin.
-        mCurrentX = mBorder + (x - left) * (measuredWidth - 2 * mBorder) / mMaxX
+        // Maps x into pixels with the same origin (the first entry's x) and scale as the points.
+        mCurrentX = mBorder + (x - (mValues.firstOrNull()?.x ?: 0f)) * (measuredWidth - 2 * mBorder) / mMaxX
         postInvalidate()
     }
 
