@@ -47,7 +47,7 @@ class RegisterVerificationCodeViewModel @Inject constructor(val userRepository: 
         openId.postValue(openIdStr)
     }
 
-    fun setPhone(phone: String) {
+    fun setPhone(phone: String?) {
         this.phone.postValue(phone)
     }
 
